@@ -1,0 +1,58 @@
+package app.accounts;
+
+import K.p_2;
+import app.eldario.CloneUi;
+
+/**
+ * kind picks the screen to call again: 0 clonerScreen, 1 CloneUi.content, 2 optimizationScreen,
+ * and any other value homeScreen.
+ */
+public final class ContentLambda2 implements V1.e_2 {
+    public final int $$changed;
+    public final int kind;
+
+    /**
+     * This constructor fixes kind at 3, which falls to the default branch, so it always calls
+     * homeScreen.
+     */
+    public ContentLambda2(int changed) {
+        this.kind = 3;
+        S.a_2 composableLambda = ComposableLambdasHome.lambda1;
+        this.$$changed = changed;
+    }
+
+    // Restarts one of the screen composables on recomposition
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        I1.m_2 unit = I1.m_2.a;
+        int kind = this.kind;
+        p_2 composer = (p_2) obj;
+        Integer num = (Integer) obj2;
+        int changed = this.$$changed;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                ClonerScreensKt.clonerScreen(K.d_2.U(changed | 1), composer);
+                return unit;
+            case 1:
+                num.intValue();
+                CloneUi.content(K.d_2.U(changed | 1), composer);
+                return unit;
+            case 2:
+                num.intValue();
+                OptimizationUtils.optimizationScreen(K.d_2.U(changed | 1), composer);
+                return unit;
+            default:
+                num.getClass();
+                int updatedChanged = K.d_2.U(changed | 1);
+                S.a_2 composableLambda = ComposableLambdasHome.lambda1;
+                HomeScreenKt.homeScreen(updatedChanged, composer);
+                return unit;
+        }
+    }
+
+    public ContentLambda2(int changed, int kind) {
+        this.kind = kind;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,45 @@
+package app.accounts;
+
+/**
+ * Every mode registers a ResumeObserver carrying that mode on lifecycleOwner. It returns a
+ * CleanupCallback holding the same owner, mode and observer instance.
+ */
+public final class LifecycleObserverEffect implements V1.c_2 {
+    public final int mode;
+    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final K.h0_2 observer;
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, K.h0_2 observer, int mode) {
+        this.mode = mode;
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object f(Object source) {
+        switch (mode) {
+        case 0: {
+            K.J_2 DisposableEffect = (K.J_2) source;
+            W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
+            ResumeObserver resumeObserver = new ResumeObserver(this.observer, 0);
+            // A new observer is registered each time f runs. Each call's cleanup refers only to
+            // its own observer.
+            this.lifecycleOwner.a(resumeObserver);
+            return new CleanupCallback(this.lifecycleOwner, 0, resumeObserver);
+        }
+        case 1: {
+            K.J_2 DisposableEffect = (K.J_2) source;
+            W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
+            ResumeObserver resumeObserver = new ResumeObserver(this.observer, 1);
+            this.lifecycleOwner.a(resumeObserver);
+            return new CleanupCallback(this.lifecycleOwner, 1, resumeObserver);
+        }
+           default: {
+               K.J_2 DisposableEffect = (K.J_2) source;
+               W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
+               ResumeObserver resumeObserver = new ResumeObserver(this.observer, 2);
+               this.lifecycleOwner.a(resumeObserver);
+               return new CleanupCallback(this.lifecycleOwner, 2, resumeObserver);
+               }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.clone;
+
+import base.Unit;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import functions.Callback;
+
+import internal.Intrinsics;
+
+import app.accounts.ClonerScreensKt;
+import app.accounts.OnboardingKt;
+import layout.Padding;
+import ranges.Ranges;
+import text.StringExtensions;
+import util.TextConcat;
+
+import android.content.pm.PackageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a value according to [kind], using the captured [value], whose type depends on the kind.
+ */
+public final class ValueMapper implements Callback {
+
+    public final int kind;
+    public final Object value;
+
+    public ValueMapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        Object unit = Unit.INSTANCE;
+        Object captured = this.value;
+
+        switch (kind) {
+            case 0 -> {
+                String s = (String) value;
+                Intrinsics.checkNotNullParameter(s, "it");
+                // A piece naming the source package gets it replaced by the new one; any other
+                // piece gets ".<new>" appended. With new package "x", the authority "a.b" becomes
+                // "a.b.x".
+                int index = StringExtensions.indexOfDefault(s, "com.ankama.dofustouch", 0, false, 2);
+                String newPkg = (String) captured;
+                return index >= 0 ? StringExtensions.replace(s, "com.ankama.dofustouch", newPkg) : s + "." + newPkg;
+            }
+            case 1 -> {
+                ((Integer) value).intValue();
+                return TextConcat.concat(((AppConfig) captured).name, " a \u00e9t\u00e9 personnalis\u00e9");
+            }
+            case 2 -> {
+                return ((Integer) value).intValue() + " clone(s) mis \u00e0 jour avec Dofus Touch "
+                        + ((PackageInfo) captured).versionName;
+            }
+            case 3 -> {
+                // Clamped to 1..10, so 0 becomes 1 and 15 becomes 10.
+                int count = Ranges.coerceIn((Integer) value, 1, 10);
+                Padding padding = ClonerScreensKt.contentPadding;
+                ((IntState) captured).setIntValue(count);
+                return unit;
+            }
+            case 4 -> {
+                String s = (String) value;
+                ((ArrayList) captured).add(s);
+                return unit;
+            }
+            default -> {
+                String s = (String) value;
+                Intrinsics.checkNotNullParameter(s, "it");
+                List steps = OnboardingKt.steps;
+                MutableState config = (MutableState) captured;
+                AppConfig current = (AppConfig) config.getValue();
+                int length = s.length();
+                // Keeps at most the first 30 characters. A 40-character name drops its last 10; a
+                // shorter one is kept whole.
+                String str = s.substring(0, 30 <= length ? 30 : length);
+                Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+                config.setValue(AppConfig.copy(current, str, 0, null, 13));
+                return unit;
+            }
+        }
+    }
+}

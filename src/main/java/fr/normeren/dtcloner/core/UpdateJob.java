@@ -1,0 +1,82 @@
+package fr.normeren.dtcloner.core;
+
+import app.clone.CloneInfo;
+import app.clone.CloneManager;
+import app.clone.UpdateJobTask;
+
+import app.collection.BlankList;
+
+import app.context.Contexts;
+
+import app.dispatch.IoDispatcher;
+
+import app.install.Scopes;
+import app.install.TaskJob;
+
+import app.scope.TaskScope;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * If the game's version differs from the one of some clones and auto-update
+ * is on, refreshes those clones in the background.
+ */
+public final class UpdateJob extends JobService {
+    public static final int ZERO = 0;
+    /**
+     * Clone refresh work runs off the main thread on the IO dispatcher. onStopJob cancels it.
+     */
+    public final TaskScope scope = Scopes.create(Contexts.combine(new TaskJob(null), IoDispatcher.INSTANCE));
+
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        PackageInfo packageInfo;
+        List stale;
+        try {
+            // Throws when the game is not installed. In that case no clone counts as stale and the
+            // job ends at once.
+            packageInfo = getPackageManager().getPackageInfo("com.ankama.dofustouch", 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            packageInfo = null;
+        }
+        if (packageInfo == null) {
+            stale = BlankList.INSTANCE;
+        } else {
+            long versionCode = packageInfo.getLongVersionCode();
+            ArrayList clones = CloneManager.listClones(this);
+            ArrayList destination = new ArrayList();
+            for (Object obj : clones) {
+                // Any version mismatch counts as stale, whether the clone is older or newer than
+                // the game.
+                if (((CloneInfo) obj).versionCode != versionCode) {
+                    destination.add(obj);
+                }
+            }
+            stale = destination;
+        }
+        if (stale.isEmpty()) {
+            // False tells the scheduler the work is already finished.
+            return false;
+        }
+        if (!CloneManager.isAutoUpdateEnabled(this)) {
+            return false;
+        }
+        Scopes.launch(scope, null, null, new UpdateJobTask(this, stale, params, null), 3);
+        // True keeps the job alive while the task runs, and the task receives params to report
+        // completion.
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        Scopes.cancel(scope, null);
+        // True asks the scheduler to run the job again later.
+        return true;
+    }
+}
