@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import app.icons.CloneIcons
+import com.android.apksig.ApkSigner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,7 @@ import javax.security.auth.x500.X500Principal
 object CloneManager {
 
     // Couleurs par défaut des clones (teintes Material opaques).
+    @JvmField
     val colors = listOf(
         0xFFFF9A1A, 0xFFE53935, 0xFFD81B60, 0xFF8E24AA, 0xFF5E35B1, 0xFF1E88E5,
         0xFF00ACC1, 0xFF00897B, 0xFF43A047, 0xFFC0CA33, 0xFF6D4C41, 0xFF37474F
@@ -44,10 +46,12 @@ object CloneManager {
 
     // État partagé observable, vide au départ ; exposé en lecture seule par [state].
     val mutableState = MutableStateFlow<Any?>(null)
+    @JvmField
     val state: StateFlow<Any?> = mutableState.asStateFlow()
 
     fun clonePackageName(id: Int) = "com.ankama.dofustouch.clone$id"
 
+    @JvmStatic
     fun isAutoUpdateEnabled(context: Context): Boolean =
         context.getSharedPreferences("dtc", Context.MODE_PRIVATE).getBoolean("autoUpdate", true)
 
@@ -55,6 +59,7 @@ object CloneManager {
      * Only ids 1 to 10 are probed; ids whose package is not installed are dropped, so the list can
      * be empty.
      */
+    @JvmStatic
     fun listClones(context: Context): ArrayList<CloneInfo> = (1..10).mapNotNullTo(ArrayList()) { i ->
         val pkg = clonePackageName(i)
         val info = try {
@@ -67,6 +72,7 @@ object CloneManager {
         }
     }
 
+    @JvmStatic
     fun loadClone(context: Context, i: Int): AppConfig {
         val p = context.getSharedPreferences("dtc", Context.MODE_PRIVATE)
         // Sans nom enregistré : libellé de l'APK du clone s'il est installé, sinon « Dofus Touch N ».
@@ -161,12 +167,12 @@ object CloneManager {
                 // name.
                 val staged = File(outDir, "p_$name")
                 ManifestRewriter.rewriteApk(
-                    src = src,
-                    dst = staged,
-                    newPackage = clonePackageName(config.id),
-                    label = if (idx == 0) config.name else null,
+                    src,
+                    staged,
+                    clonePackageName(config.id),
+                    if (idx == 0) config.name else null,
                     // Nom et logo ne sont modifiés que sur base.apk.
-                    iconPng = if (idx == 0) iconPng else null
+                    if (idx == 0) iconPng else null
                 )
 
                 progress.report("Signature de $name…", (idx + 0.6f) / total)
@@ -208,4 +214,32 @@ object CloneManager {
         // finishes.
         withContext(Dispatchers.IO) { updateBlock(context, ids, show, reporter) }
     }
+
+    /** Installe les clones un à un en publiant l'avancement dans [mutableState]. */
+    private suspend fun updateBlock(
+        context: Context,
+        ids: List<Int>,
+        show: Boolean,
+        reporter: (String, Float) -> Unit
+    ): Int = try {
+        ids.withIndex().count { (n, id) ->
+            val config = loadClone(context, id)
+            val listener = ProgressListener { step, fraction ->
+                mutableState.value = CloneProgress(config.name, step, (n + fraction) / ids.size)
+                reporter(step, fraction)
+            }
+            listener.report("Préparation…", 0f)
+            installClone(context, config, show, listener).code == PackageInstaller.STATUS_SUCCESS
+        }
+    } finally {
+        mutableState.value = null
+    }
+}
+
+/** Signe l'APK (schémas v2 et v3) avec la clé des clones et l'écrit dans [dst]. */
+fun File.signWith(dst: File, key: PrivateKey, cert: X509Certificate) {
+    val signer = ApkSigner.SignerConfig.Builder("dtc", key, listOf(cert)).build()
+    ApkSigner.Builder(listOf(signer)).setInputApk(this).setOutputApk(dst)
+        .setV1SigningEnabled(false).setV2SigningEnabled(true).setV3SigningEnabled(true)
+        .build().sign()
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 object SessionInstaller {
     /** Résultats attendus, par identifiant de session PackageInstaller. */
+    @JvmField
     val sessions = ConcurrentHashMap<Int, CompletableDeferred<InstallResult>>()
 
     /** Commit PackageInstaller : copie les fichiers dans UNE session puis attend le résultat. */

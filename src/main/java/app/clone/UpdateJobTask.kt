@@ -1,7 +1,7 @@
 package app.clone
 
 import android.app.job.JobParameters
-import app.notifications.showUpdateNotification
+import app.eldario.CloneUi.showUpdateNotification
 import fr.normeren.dtcloner.core.UpdateJob
 
 /** Corps de l'UpdateJob : met à jour tous les clones donnés, le signale, puis termine le job. */

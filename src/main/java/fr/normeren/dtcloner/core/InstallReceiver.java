@@ -1,16 +1,15 @@
 package fr.normeren.dtcloner.core;
 
+import app.clone.InstallResult;
 import app.clone.SessionInstaller;
-import app.clone.SessionResult;
 
 import app.eldario.CloneUi;
-
-import app.install.ResultListener;
-import app.install.SessionListener;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 /** Receives the result of the clone installations. */
 public final class InstallReceiver extends BroadcastReceiver {
@@ -37,9 +36,9 @@ public final class InstallReceiver extends BroadcastReceiver {
             }
         }
         // Only sessions registered in the installer map get a result. Unknown ids are ignored.
-        SessionListener listener = (SessionListener) SessionInstaller.sessions.get(sessionId);
+        CompletableDeferred<InstallResult> listener = SessionInstaller.sessions.get(sessionId);
         if (listener != null) {
-            ((ResultListener) listener).onInstallResult(new SessionResult(status, statusMessage));
+            listener.complete(new InstallResult(status, statusMessage));
         }
     }
 }
