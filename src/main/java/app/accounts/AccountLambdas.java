@@ -2,14 +2,14 @@ package app.accounts;
 
 import H.e2_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import K.p_2;
 
 import V1.Function0;
 import V1.Function3;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clone.AppConfig;
 import app.clone.CloneManager;

@@ -2,9 +2,9 @@ package app.accounts;
 
 import H.e2_2;
 
-import I1.Unit;
+import kotlin.Unit;
 import K.p_2;
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clone.Account;
 
 import android.content.Context;

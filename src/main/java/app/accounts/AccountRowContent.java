@@ -20,14 +20,14 @@ public final class AccountRowContent extends W1.j_2 implements V1.g_2 {
     public final Context context;
     public final PackageInfo packageInfo;
     public final K.d0_2 pickState;
-    public final k2.c_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final K.d0_2 firstDialogState;
     public final K.d0_2 pickResultState;
     public final K1_2 hostState;
     public final K.h0_2 stateMap;
     public final K.d0_2 secondDialogState;
 
-    public AccountRowContent(List accounts, Context context, PackageInfo packageInfo, K.d0_2 pickState, k2.c_2 controller, K.d0_2 firstDialogState, K.d0_2 pickResultState, K1_2 hostState, K.h0_2 stateMap, K.d0_2 secondDialogState) {
+    public AccountRowContent(List accounts, Context context, PackageInfo packageInfo, K.d0_2 pickState, kotlinx.coroutines.CoroutineScope controller, K.d0_2 firstDialogState, K.d0_2 pickResultState, K1_2 hostState, K.h0_2 stateMap, K.d0_2 secondDialogState) {
         super(4);
         this.accounts = accounts;
         this.context = context;
@@ -96,7 +96,7 @@ public final class AccountRowContent extends W1.j_2 implements V1.g_2 {
             composer.Q(1834096345);
             boolean pickStateChanged = composer.f(this.pickState);
             boolean contextOrPickChanged = composer.h(context) | pickStateChanged;
-            k2.c_2 controller = this.controller;
+            kotlinx.coroutines.CoroutineScope controller = this.controller;
             // Keys are context, pickState, controller and account. hostState, stateMap and
             // pickResultState are captured but not checked, so replacing them alone keeps the old
             // AccountPickAction.

@@ -2,11 +2,11 @@ package app.accounts;
 
 import H.K1_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import V1.Function0;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clone.CloneInfo;
 import app.clone.CloneManager;
@@ -30,13 +30,13 @@ public final class AccountSlotsProvider implements Function0 {
     public final int variant;
     public final Context context;
     public final K.h0_2 countState;
-    public final k2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 progressState;
     public final K.d0_2 resultState;
     public final K1_2 snackbarHost;
     public final Object payload;
 
-    public AccountSlotsProvider(Context context, K.h0_2 countState, k2.c_2 scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount) {
+    public AccountSlotsProvider(Context context, K.h0_2 countState, kotlinx.coroutines.CoroutineScope scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount) {
         this.variant = 0;
         this.context = context;
         this.countState = countState;
@@ -47,7 +47,7 @@ public final class AccountSlotsProvider implements Function0 {
         this.payload = taskCount;
     }
 
-    public AccountSlotsProvider(ArrayList clones, Context context, k2.c_2 scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 countState) {
+    public AccountSlotsProvider(ArrayList clones, Context context, kotlinx.coroutines.CoroutineScope scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 countState) {
         this.variant = 1;
         this.payload = clones;
         this.context = context;

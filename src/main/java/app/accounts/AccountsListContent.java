@@ -2,11 +2,11 @@ package app.accounts;
 
 import H.K1_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import V1.Function1;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clone.MessageMapper;
 import app.deferred.ItemsProvider;
@@ -28,7 +28,7 @@ public final class AccountsListContent implements Function1 {
     public final PackageInfo packageInfo;
     public final K.h0_2 slotCount;
     public final K.d0_2 progressState;
-    public final k2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 resultState;
     public final K1_2 snackbarHost;
     public final K.h0_2 taskCount;
@@ -37,7 +37,7 @@ public final class AccountsListContent implements Function1 {
     public final K.d0_2 footerState;
     public final K.d0_2 bottomState;
 
-    public AccountsListContent(K1_2 snackbarHost, K.d0_2 headerState, K.d0_2 progressState, K.d0_2 resultState, K.d0_2 rowState, K.d0_2 dialogState, K.d0_2 footerState, K.d0_2 bottomState, K.h0_2 slotCount, K.h0_2 taskCount, Context context, PackageInfo packageInfo, List list, k2.c_2 scope) {
+    public AccountsListContent(K1_2 snackbarHost, K.d0_2 headerState, K.d0_2 progressState, K.d0_2 resultState, K.d0_2 rowState, K.d0_2 dialogState, K.d0_2 footerState, K.d0_2 bottomState, K.h0_2 slotCount, K.h0_2 taskCount, Context context, PackageInfo packageInfo, List list, kotlinx.coroutines.CoroutineScope scope) {
         this.clones = list;
         this.headerState = headerState;
         this.context = context;

@@ -2,7 +2,7 @@ package app.accounts;
 
 import H.K1_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import K.p_2;
 
@@ -10,7 +10,7 @@ import V1.Function0;
 import V1.Function1;
 import V1.Function3;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clone.ValueMapper;
 
@@ -30,12 +30,12 @@ public final class AccountsListItem implements Function3 {
     public final PackageInfo packageInfo;
     public final K.h0_2 slotCount;
     public final K.d0_2 progressState;
-    public final k2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 resultState;
     public final K1_2 snackbarHost;
     public final K.h0_2 taskCount;
 
-    public AccountsListItem(Context context, List list, PackageInfo packageInfo, K.h0_2 slotCount, K.d0_2 progressState, k2.c_2 scope, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount) {
+    public AccountsListItem(Context context, List list, PackageInfo packageInfo, K.h0_2 slotCount, K.d0_2 progressState, kotlinx.coroutines.CoroutineScope scope, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount) {
         this.context = context;
         this.clones = list;
         this.packageInfo = packageInfo;

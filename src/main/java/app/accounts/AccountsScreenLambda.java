@@ -5,14 +5,14 @@ import H.e2_2;
 import H.k2_2;
 import H.l2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import K.p_2;
 
 import V1.Function0;
 import V1.Function2;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 

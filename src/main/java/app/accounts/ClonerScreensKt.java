@@ -832,14 +832,14 @@ public abstract class ClonerScreensKt {
             Context context = (Context) composer.k(localContext);
             Object scopeValue = composer.G();
             K.X_2 empty = K.l_2.a;
-            M1.j_2 emptyContext = M1.j_2.d;
+            kotlin.coroutines.CoroutineContext emptyContext = M1.j_2.d;
             if (scopeValue == empty) {
-                k2.c_2 createdScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = K.d_2.x(composer);
                 K.z_2 scopeHolder = new K.z_2(createdScope);
                 composer.a0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            k2.c_2 coroutineScope = ((K.z_2) scopeValue).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.z_2) scopeValue).d;
             composer.Q(98789084);
             Object snackbarValue = composer.G();
             if (snackbarValue == empty) {
@@ -1234,7 +1234,7 @@ public abstract class ClonerScreensKt {
      * This does nothing when cloneList is empty or pendingApks already holds a value. The install
      * task is started only after the check on the package manager succeeds.
      */
-    public static final void requestInstallPermission(Context ctx, f2.w_2 scope, X0_2 pendingApks,
+    public static final void requestInstallPermission(Context ctx, kotlinx.coroutines.CoroutineScope scope, X0_2 pendingApks,
             K.d0_2 showInstallExplainer, K1_2 snackbarHost, K.h0_2 refreshKey, List cloneList, V1.c_2 onDoInstall) {
         if (!cloneList.isEmpty() && (clones.CloningJob) pendingApks.getValue() == null) {
             // sans autorisation d'installer des APK, on affiche d'abord l'explication

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import I1.Unit;
+import kotlin.Unit;
 import K.p_2;
 
 import android.content.Context;

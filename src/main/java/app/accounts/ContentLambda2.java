@@ -24,7 +24,7 @@ public final class ContentLambda2 implements V1.e_2 {
     // Restarts one of the screen composables on recomposition
     @Override
     public final Object e(Object obj, Object obj2) {
-        I1.m_2 unit = I1.m_2.a;
+        kotlin.Unit unit = I1.m_2.a;
         int kind = this.kind;
         p_2 composer = (p_2) obj;
         Integer num = (Integer) obj2;

@@ -43,8 +43,8 @@ public final class DeferredAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.m_2 unit;
-        I1.m_2 unit2 = I1.m_2.a;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = I1.m_2.a;
         Context context = this.context;
         Object payload = this.payload;
         d0_2 mutableState = this.state;

@@ -2,15 +2,15 @@ package app.accounts;
 
 import H.K1_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
-import M1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O1.SuspendLambda;
 
 import V1.Function2;
 
-import f2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.clone.CloneInfo;
 import app.clone.ValueMapper;
@@ -33,13 +33,13 @@ public final class InstallPermissionCoroutine extends SuspendLambda implements F
     public final List clones;
     public final K.d0_2 autoUpdate;
     public final K.d0_2 updateRequested;
-    public final k2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 progressState;
     public final K.d0_2 resultState;
     public final K1_2 snackbarHost;
     public final K.h0_2 taskCount;
 
-    public InstallPermissionCoroutine(PackageInfo packageInfo, Context context, List list, K.d0_2 autoUpdate, K.d0_2 updateRequested, k2.c_2 scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount, Continuation continuation) {
+    public InstallPermissionCoroutine(PackageInfo packageInfo, Context context, List list, K.d0_2 autoUpdate, K.d0_2 updateRequested, kotlinx.coroutines.CoroutineScope scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount, Continuation continuation) {
         super(2, continuation);
         this.packageInfo = packageInfo;
         this.context = context;

@@ -1,14 +1,14 @@
 package app.accounts;
 
-import I1.Unit;
+import kotlin.Unit;
 
-import M1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O1.SuspendLambda;
 
 import V1.Function2;
 
-import f2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -349,12 +349,12 @@ public abstract class OnboardingKt {
             pagerState.G.setValue(pageCount);
             Object storedScope = composer.G();
             if (storedScope == empty) {
-                k2.c_2 coroutineScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = K.d_2.x(composer);
                 K.z_2 scopeHolder = new K.z_2(coroutineScope);
                 composer.a0(scopeHolder);
                 storedScope = scopeHolder;
             }
-            k2.c_2 activityLauncher = ((K.z_2) storedScope).d;
+            kotlinx.coroutines.CoroutineScope activityLauncher = ((K.z_2) storedScope).d;
             R.c_2.a(false, action, composer, i2 << 3 & 112);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -22,11 +22,11 @@ public final class OpenIntentJob extends O1.i_2 implements V1.e_2 {
 
     @Override
     public Object e(Object contentColor, Object totalState) {
-        f2.w_2 scope = (f2.w_2) contentColor;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contentColor;
         // A new job is built through g, and l runs on that new instance with I1.m_2.a, not on this
         // one.
         OpenIntentJob complete = (OpenIntentJob) g((M1.d_2) totalState, scope);
-        I1.m_2 complete1 = I1.m_2.a;
+        kotlin.Unit complete1 = I1.m_2.a;
         complete.l(complete1);
         return complete1;
     }

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.accounts;
 import H.e2_2;
 
 import K.p_2;
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clone.Account;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import I1.Unit;
+import kotlin.Unit;
 import app.clone.Account;
 
 import android.content.Context;

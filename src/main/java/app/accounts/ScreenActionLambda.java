@@ -32,7 +32,7 @@ public final class ScreenActionLambda implements V1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        I1.m_2 unit = I1.m_2.a;
+        kotlin.Unit unit = I1.m_2.a;
         switch (this.index) {
             case 0:
                 {

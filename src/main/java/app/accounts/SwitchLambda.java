@@ -14,9 +14,9 @@ public final class SwitchLambda implements V1.e_2 {
     public final Object value;
     public final String text;
     public final int flags;
-    public final I1.c_2 extra;
+    public final kotlin.Function extra;
 
-    public SwitchLambda(String str, Object obj, I1.c_2 function, int i, int i2) {
+    public SwitchLambda(String str, Object obj, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.value = obj;

@@ -20,7 +20,7 @@ public final class TipsScreenContent implements V1.f {
     public final K.h0_2 pickEntries;
     public final List accounts;
     public final K.d0_2 firstDialogState;
-    public final k2.c_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final K.d0_2 pickResultState;
     public final K1_2 hostState;
     public final K.h0_2 stateMap;
@@ -29,7 +29,7 @@ public final class TipsScreenContent implements V1.f {
     public final K.d0_2 fourthDialogState;
     public final K.d0_2 fifthDialogState;
 
-    public TipsScreenContent(K1_2 hostState, K.d0_2 pickState, K.d0_2 firstDialogState, K.d0_2 pickResultState, K.d0_2 secondDialogState, K.d0_2 thirdDialogState, K.d0_2 fourthDialogState, K.d0_2 fifthDialogState, K.h0_2 pickEntries, K.h0_2 stateMap, Context context, PackageInfo packageInfo, List accounts, k2.c_2 controller) {
+    public TipsScreenContent(K1_2 hostState, K.d0_2 pickState, K.d0_2 firstDialogState, K.d0_2 pickResultState, K.d0_2 secondDialogState, K.d0_2 thirdDialogState, K.d0_2 fourthDialogState, K.d0_2 fifthDialogState, K.h0_2 pickEntries, K.h0_2 stateMap, Context context, PackageInfo packageInfo, List accounts, kotlinx.coroutines.CoroutineScope controller) {
         this.pickState = pickState;
         this.context = context;
         this.packageInfo = packageInfo;
@@ -71,7 +71,7 @@ public final class TipsScreenContent implements V1.f {
             boolean stateChanged = composer.f(this.pickState) | composer.h(this.context) | composer.h(this.packageInfo) | composer.f(this.pickEntries);
             List accounts = this.accounts;
             boolean listChanged = stateChanged | composer.h(accounts) | composer.f(this.firstDialogState);
-            k2.c_2 controller = this.controller;
+            kotlinx.coroutines.CoroutineScope controller = this.controller;
             boolean inputsChanged = listChanged | composer.h(controller);
             Object remembered = composer.G();
             if (inputsChanged || remembered == K.l_2.a) {

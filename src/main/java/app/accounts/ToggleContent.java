@@ -1,6 +1,6 @@
 package app.accounts;
 
-import I1.Unit;
+import kotlin.Unit;
 import K.p_2;
 
 // Contenu composable qui affiche ActionSection avec l'état et le rappel donnés.

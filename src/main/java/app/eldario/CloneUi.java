@@ -165,7 +165,7 @@ public abstract class CloneUi {
         if (continuationImpl != null) {
             continuation = continuationImpl.f_2;
             if (continuation == null) {
-                M1.f interceptor = (M1.f) continuationImpl.k().n(e_2.d);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.k().n(e_2.d);
                 d_2 result;
                 if (interceptor != null) {
                     // Any interceptor found must be an s_2; another type throws
@@ -974,7 +974,7 @@ public abstract class CloneUi {
             float itemPadding = 8;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, itemPadding));
             composer.Q(2096386408);
-            P1.a_2 tabs = AppTab.ENTRIES;
+            kotlin.enums.EnumEntries tabs = AppTab.ENTRIES;
             tabs.getClass();
             J1.b_2 tabIterator = new J1.b_2(0, tabs);
             while (tabIterator.hasNext()) {

@@ -5,7 +5,7 @@ import app.text2.TextParagraph;
 
 import textlayout.TextLayout;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

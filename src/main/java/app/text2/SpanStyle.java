@@ -10,7 +10,7 @@ import app.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.Shadow;
 import app.locale.LocaleList;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.style.BaselineShift;
 import app.style.Paint;
 import app.style.SolidColor;

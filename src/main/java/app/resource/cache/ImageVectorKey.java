@@ -2,7 +2,7 @@ package app.resource.cache;
 
 import app.deferred.StringBuilders;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

@@ -1,0 +1,65 @@
+// Part of the UI toolkit's stand-in: runs a root composable, keeps its remembered slots between
+// passes, and composes again, from the root, while any state it read has changed.
+package K;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Composition {
+    /** Set by any state write; the host composes again while it is set. */
+    static volatile boolean invalid;
+
+    final Map<String, List<Object>> slots = new HashMap<>();
+    final Map<A_2, Object> locals = new HashMap<>();
+    private final V1.e_2 content;
+    private Node root = new Node();
+
+    public Composition(V1.e_2 content) {
+        this.content = content;
+    }
+
+    /** Provides a composition local's value (the host's part: context, lifecycle owner...). */
+    public Composition provide(A_2 local, Object value) {
+        locals.put(local, value);
+        return this;
+    }
+
+    Object local(A_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.a();
+    }
+
+    List<Object> slots(String path) {
+        return slots.computeIfAbsent(path, p -> new ArrayList<>());
+    }
+
+    /** Composes once, then again while state changed, at most ten times; returns the tree. */
+    public Node compose() {
+        for (int pass = 0; pass < 10; pass++) {
+            invalid = false;
+            Node next = new Node();
+            p_2 composer = new p_2(this, next);
+            content.e(composer, 0);
+            root = next;
+            for (Object value : composer.remembered) {
+                if (value instanceof H_2) {
+                    ((H_2) value).remembered();
+                }
+            }
+            if (!invalid) {
+                break;
+            }
+        }
+        return root;
+    }
+
+    /** Composes again if some state changed since the last pass. */
+    public Node recomposeIfNeeded() {
+        return invalid ? compose() : root;
+    }
+
+    public Node root() {
+        return root;
+    }
+}
