@@ -3,6 +3,8 @@ package app.clone
 import android.app.job.JobParameters
 import app.eldario.CloneUi.showUpdateNotification
 import fr.normeren.dtcloner.core.UpdateJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Corps de l'UpdateJob : met à jour tous les clones donnés, le signale, puis termine le job. */
 internal suspend fun runUpdateJob(
@@ -25,4 +27,14 @@ internal suspend fun runUpdateJob(
     )
     // false: the job is not rescheduled.
     job.jobFinished(params, false)
+}
+
+/** Bloc que UpdateJob lance sur son scope IO : le corps de runUpdateJob. */
+class UpdateJobTask(
+    private val job: UpdateJob,
+    private val all: List<CloneInfo>,
+    private val params: JobParameters,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runUpdateJob(job, all, params)
 }

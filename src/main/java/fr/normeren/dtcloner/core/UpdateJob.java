@@ -4,17 +4,6 @@ import app.clone.CloneInfo;
 import app.clone.CloneManager;
 import app.clone.UpdateJobTask;
 
-import app.collection.BlankList;
-
-import app.context.Contexts;
-
-import app.dispatch.IoDispatcher;
-
-import app.install.Scopes;
-import app.install.TaskJob;
-
-import app.scope.TaskScope;
-
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.pm.PackageInfo;
@@ -22,6 +11,16 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * If the game's version differs from the one of some clones and auto-update
@@ -32,7 +31,7 @@ public final class UpdateJob extends JobService {
     /**
      * Clone refresh work runs off the main thread on the IO dispatcher. onStopJob cancels it.
      */
-    public final TaskScope scope = Scopes.create(Contexts.combine(new TaskJob(null), IoDispatcher.INSTANCE));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
 
     @Override
     public final boolean onStartJob(JobParameters params) {
@@ -46,7 +45,7 @@ public final class UpdateJob extends JobService {
             packageInfo = null;
         }
         if (packageInfo == null) {
-            stale = BlankList.INSTANCE;
+            stale = CollectionsKt.emptyList();
         } else {
             long versionCode = packageInfo.getLongVersionCode();
             ArrayList clones = CloneManager.listClones(this);
@@ -67,7 +66,7 @@ public final class UpdateJob extends JobService {
         if (!CloneManager.isAutoUpdateEnabled(this)) {
             return false;
         }
-        Scopes.launch(scope, null, null, new UpdateJobTask(this, stale, params, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJobTask(this, stale, params, null));
         // True keeps the job alive while the task runs, and the task receives params to report
         // completion.
         return true;
@@ -75,7 +74,7 @@ public final class UpdateJob extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters params) {
-        Scopes.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         // True asks the scheduler to run the job again later.
         return true;
     }
