@@ -1,7 +1,7 @@
-// Stand-in: Compose's MutableState.
+// Stand-in: Compose's MutableState; it is also a runtime.MutableState, its renamed name.
 package K;
 
-public interface d0_2 {
+public interface d0_2 extends runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -3,7 +3,7 @@ package app.accounts;
 import android.content.Context;
 
 import app.clone.Account;
-import app.clone.Side;
+import app.clone.BarPosition;
 import app.eldario.CloneUi;
 import app.deferred.DeferredUtils;
 import H.e2_2;
@@ -174,9 +174,9 @@ public final class AccountListItems implements V1.f {
                     composer.Q(-1077769818);
                     // One clickable label is shown per Side entry. Ordinals 0, 1 and 2 map to
                     // Gauche, Droite and Bas, and any further entry throws.
-                    for (Side selectedSide : (Iterable<Side>) Side.entries) {
+                    for (BarPosition selectedSide : (Iterable<BarPosition>) BarPosition.entries) {
                         K.d0_2 currentSide = (K.d0_2) this.extra;
-                        boolean selectedSide2 = selectedSide == (Side) currentSide.getValue();
+                        boolean selectedSide2 = selectedSide == (BarPosition) currentSide.getValue();
                         int barHeight = selectedSide.ordinal();
                         String sideLabel;
                         if (barHeight == 0) {

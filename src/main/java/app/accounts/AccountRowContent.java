@@ -7,7 +7,7 @@ import K.p_2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.model.Account;
+import app.clone.CloneInfo;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class AccountRowContent extends W1.j_2 implements V1.g_2 {
             composer.L();
         } else {
             // index must lie within accounts; get throws otherwise.
-            Account account = (Account) this.accounts.get(index);
+            CloneInfo account = (CloneInfo) this.accounts.get(index);
             composer.Q(1022183039);
             PackageInfo packageInfo = this.packageInfo;
             // A null packageInfo always gives false. The long version code is compared to

@@ -1,8 +1,8 @@
 package app.accounts;
 
-import G1.BarSide;
-import G1.CloneEntry;
-import G1.CloneManager;
+import app.clone.BarPosition;
+import app.clone.CloneInfo;
+import app.clone.CloneManager;
 import K.d0_2;
 import app.eldario.CloneUi;
 
@@ -98,7 +98,7 @@ public final class DeferredAction implements V1.a_2 {
                 return unit2;
             case 1:
                 CloneManager cloneManager2 = CloneManager.INSTANCE;
-                String packageName = ((CloneEntry) payload).packageName;
+                String packageName = ((CloneInfo) payload).packageName;
                 Intrinsics_e(context);
                 W1.i_2.e(packageName, "pkg");
                 // Ask the system to uninstall the package
@@ -112,7 +112,7 @@ public final class DeferredAction implements V1.a_2 {
                 CloneUi.startOverlayService(context, mutableState, (ArrayList) payload);
                 return unit2;
             default:
-                BarSide side = (BarSide) payload;
+                BarPosition side = (BarPosition) payload;
                 mutableState.setValue(side);
                 Intrinsics_e(context);
                 W1.i_2.e(side, "side");

@@ -98,8 +98,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import model.BarSide;
-import model.CloneAccount;
+import app.clone.BarPosition;
+import app.clone.Account;
 
 import s.a0_2;
 import s.n0_2;
@@ -536,7 +536,7 @@ public abstract class CloneUi {
         return block.e(receiver, wrapper);
     }
 
-    public static final void accountCard(Context context, CloneAccount account, boolean selected, V1.a_2 onClick,
+    public static final void accountCard(Context context, Account account, boolean selected, V1.a_2 onClick,
             V1.a_2 onLaunch, K.p_2 composer, int changed) {
         composer.S(-2031963233);
         int dirty;
@@ -615,7 +615,7 @@ public abstract class CloneUi {
             }
             K.d_2.Q(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String packageName = account.packageName;
+            String packageName = account.pkg;
             composer.Q(-1016996156);
             composer.Q(-1067852080);
             boolean packageChanged = composer.f(packageName);
@@ -663,8 +663,8 @@ public abstract class CloneUi {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             E0.K_2 labelStyle = E0.K_2.b(((k2_2) composer.k(l2.a)).g, 0L, Q0.n_2.z(17), null, null, 0L, 0L, null, null, 16777213);
             P0.i_2 centered = new P0.i_2(3);
-            e2_2.b(account.label, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 56830);
-            int cloneIndex = account.cloneIndex;
+            e2_2.b(account.name, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 56830);
+            int cloneIndex = account.index;
             // cloneIndex 0 is labeled Play Store. Every other index goes through D.m_2.e with the
             // "Clone " prefix.
             e2_2.b(cloneIndex == 0 ? "Play Store" : D.m_2.e(cloneIndex, "Clone "), null, Palette.muted, Q0.n_2.z(12), null, null, null, 0L,
@@ -691,7 +691,7 @@ public abstract class CloneUi {
                 D.m_2.s(launchHash, composer, launchHash, launchSetHash);
             }
             K.d_2.Q(composer, v0.j_2.d, launchNodeModifier);
-            c0_2.a(SharedHelpers.playIcon(), "Lancer " + account.label, null, d0.K_2.d(4279898121L), composer, 3072, 4);
+            c0_2.a(SharedHelpers.playIcon(), "Lancer " + account.name, null, d0.K_2.d(4279898121L), composer, 3072, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -1089,8 +1089,8 @@ public abstract class CloneUi {
                 if (stringSet == null) {
                     ArrayList allAccounts = SharedHelpers.loadAccounts(context);
                     ArrayList allPackages = new ArrayList<>(J1.n_2.Q(allAccounts));
-                    for (CloneAccount savedAccount : (ArrayList<CloneAccount>) allAccounts) {
-                        allPackages.add(savedAccount.packageName);
+                    for (Account savedAccount : (ArrayList<Account>) allAccounts) {
+                        allPackages.add(savedAccount.pkg);
                     }
                     stringSet = J1.l_2.j0(allPackages);
                 }
@@ -1108,7 +1108,7 @@ public abstract class CloneUi {
                     }
                     Iterator iterator = accounts.iterator();
                     while (iterator.hasNext()) {
-                        if (((CloneAccount) iterator.next()).packageName.equals(packageName)) {
+                        if (((Account) iterator.next()).pkg.equals(packageName)) {
                             existingPackages.add(kept);
                             break;
                         }
@@ -1128,14 +1128,14 @@ public abstract class CloneUi {
                 // The 600 dp smallest-width threshold only matters when no side was saved.
                 int isTablet = context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 1 : 0;
                 String savedSide = context.getSharedPreferences("dtc", 0).getString("barSide", null);
-                BarSide side;
-                // BarSide.valueOf never returns null. An unknown saved name throws
+                BarPosition side;
+                // BarPosition.valueOf never returns null. An unknown saved name throws
                 // IllegalArgumentException, so only a missing preference reaches the defaults.
-                if (savedSide == null || (side = BarSide.valueOf(savedSide)) == null) {
+                if (savedSide == null || (side = BarPosition.valueOf(savedSide)) == null) {
                     if (isTablet != 0) {
-                        side = BarSide.BOTTOM;
+                        side = BarPosition.BOTTOM;
                     } else {
-                        side = BarSide.RIGHT;
+                        side = BarPosition.RIGHT;
                     }
                 }
                 sideValue = K.d_2.J(side, structuralPolicy);

@@ -12,15 +12,9 @@ import app.eldario.CloneUi;
 
 import app.notify.ForegroundCompat;
 
-import app.resource.cache.UnmatchedBranchException;
-
-import app.result.FailedOutcome;
-import app.result.NoValue;
-import app.result.Outcome;
-
 import app.settings.BarSettings;
 
-import app.util.Action;
+import functions.Action;
 
 import app.window.WindowPolicy28;
 import app.window.WindowPolicy30;
@@ -56,6 +50,8 @@ import android.widget.ScrollView;
 import fr.normeren.dtcloner.ui.MainActivity;
 
 import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import org.lsposed.hiddenapibypass.HiddenApiBypass;
 
@@ -210,7 +206,7 @@ public final class AccountBarService extends Service {
             } catch (Throwable th) {
                 applicationIcon = CloneUi.wrapFailure(th);
             }
-            if (applicationIcon instanceof FailedOutcome) {
+            if (applicationIcon instanceof I1.i_2) {
                 applicationIcon = null;
             }
             imageView.setImageDrawable((Drawable) applicationIcon);
@@ -258,7 +254,7 @@ public final class AccountBarService extends Service {
                 view.setPadding(0, 0, 0, inset);
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Example: if apply(64) gives 192 px and the inset is 20, the bar is 212 px thick. The
         // other dimension is -1, MATCH_PARENT.
@@ -278,7 +274,7 @@ public final class AccountBarService extends Service {
                 gravity = 80;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         layoutParams.gravity = gravity;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -338,7 +334,7 @@ public final class AccountBarService extends Service {
                     rect = new Rect(bounds.left, top, bounds.right, bounds.bottom - inset);
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ActivityOptions activityOptionsLaunchBounds = activityOptionsMakeBasic.setLaunchBounds(rect);
             if (Build.VERSION.SDK_INT >= 28) {
@@ -354,12 +350,12 @@ public final class AccountBarService extends Service {
             Object result;
             try {
                 startActivity(intent, activityOptionsLaunchBounds.toBundle());
-                result = NoValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th2) {
                 result = CloneUi.wrapFailure(th2);
             }
             // Fall back to a plain launch if the bounded launch failed
-            if (Outcome.exceptionOrNull(result) != null) {
+            if (I1.j_2.a(result) != null) {
                 try {
                     startActivity(intent);
                 } catch (Throwable th3) {

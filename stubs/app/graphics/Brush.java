@@ -1,0 +1,5 @@
+// Stand-in: Compose's Brush under a renamed name (a paint source other than one color).
+package app.graphics;
+
+public abstract class Brush {
+}

@@ -1,0 +1,28 @@
+// Stand-in: Compose's LocaleList under a renamed name.
+package app.locale;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleList {
+    public final List<Locale> locales;
+
+    public LocaleList(List<Locale> locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleList && ((LocaleList) other).locales.equals(locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LocaleList(localeList=" + locales + ')';
+    }
+}

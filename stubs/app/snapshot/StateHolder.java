@@ -1,0 +1,5 @@
+// Stand-in: the state holder that the StateFlows resumption frames keep (no member is called).
+package app.snapshot;
+
+public interface StateHolder {
+}

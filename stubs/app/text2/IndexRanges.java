@@ -1,0 +1,9 @@
+// Stand-in: Compose's TextRange companion under a renamed name (empty: the Zero range's start).
+package app.text2;
+
+public final class IndexRanges {
+    public static final int empty = 0;
+
+    private IndexRanges() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity.result.ActivityResultRegistryOwner: the code only tests for it and casts.
+package e;
+
+public interface f {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's PointerEventPass.
+package pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues.
+package s;
+
+public interface Z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Vertical.
+package s;
+
+public interface f {
+}
