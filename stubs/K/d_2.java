@@ -1,7 +1,13 @@
 // Stand-in: the Compose runtime's top-level functions under their minified name.
 package K;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class d_2 {
@@ -16,6 +22,22 @@ public final class d_2 {
     /** updateChangedFlags. */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** CompositionLocalProvider(local provides value, content): the value holds while the content runs. */
+    public static void CompositionLocalProvider(A_2 local, Object value, V1.e_2 content, p_2 composer, int changed) {
+        java.util.Map<A_2, Object> locals = composer.composition.locals;
+        boolean had = locals.containsKey(local);
+        Object previous = locals.put(local, value);
+        try {
+            content.e(composer, changed);
+        } finally {
+            if (had) {
+                locals.put(local, previous);
+            } else {
+                locals.remove(local);
+            }
+        }
     }
 
     /** mutableStateOf. */
@@ -51,6 +73,36 @@ public final class d_2 {
             composer.a0(new H_2(effect));
         }
         composer.p(false);
+    }
+
+    /** LaunchedEffect(key1, key2, block): (re)starts block on the main looper when a key changes. */
+    public static void f(Object key1, Object key2, V1.e_2 block, p_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(p_2 composer, V1.e_2 block, Object key) {
+        launched(composer, block, key, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void launched(p_2 composer, V1.e_2 block, Object key1, Object key2) {
+        composer.Q(1036442245);
+        boolean keysChanged = composer.h(key1) | composer.h(key2);
+        Object job = composer.G();
+        if (keysChanged || job == l_2.a) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.a0(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) block));
+        }
+        composer.p(false);
+    }
+
+    /** SideEffect: runs after each composition; here, at once. */
+    public static void g(V1.a_2 effect, p_2 composer) {
+        effect.a();
     }
 
     /** rememberCoroutineScope. */

@@ -80,14 +80,14 @@ public final class AccountLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     // Draws one 40-unit circle per entry of CloneManager.colors. The entry equal
-                    // to the current colorIndex gets a border width of 3; every other entry gets
+                    // to the current color gets a border width of 3; every other entry gets
                     // 0.
                     Iterator it = CloneManager.colors.iterator();
                     while (it.hasNext()) {
                         int intValue3 = ((Number) it.next()).intValue();
                         List list = OnboardingKt.steps;
                         K.d0_2 mutableState = (K.d0_2) this.captured;
-                        boolean z = intValue3 == ((AppConfig) mutableState.getValue()).colorIndex;
+                        boolean z = intValue3 == ((AppConfig) mutableState.getValue()).color;
                         W.o_2 sized = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 40);
                         y.d_2 circleShape = y.e_2.a;
                         W.o_2 background = Q0.n_2.k(androidx.compose.foundation.a_2.b(Q0.q_2.n(sized, circleShape),
@@ -115,7 +115,7 @@ public final class AccountLambdas implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
-                    e2_2.b((String) this.captured, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                    e2_2.b((String) this.captured, null, Theme.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                 } else {
                     composer5.L();
                 }

@@ -34,7 +34,7 @@ public final class AccountListContent implements V1.e_2 {
         // With no accounts only this message appears, and the optimize button below is left out
         // too.
         if (accountList.isEmpty()) {
-            e2_2.b("Aucun compte installé pour l'instant.", null, AppColors.secondaryText, Q0.n_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            e2_2.b("Aucun compte installé pour l'instant.", null, Theme.textSecondary, Q0.n_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         composer.p(false);
         composer.Q(-1151916102);
@@ -73,7 +73,7 @@ public final class AccountListContent implements V1.e_2 {
             }
             V1.c_2 onCheckedChange = (V1.c_2) toggle;
             composer.p(false);
-            long accent = AppColors.accent;
+            long accent = Theme.accent;
             long mainColor = d0.u_2.g;
             H.z_2 defaults = H.g0_2.h((H.G_2) composer.k(H.I_2.a));
             long otherColor = d0.u_2.f;
@@ -132,7 +132,7 @@ public final class AccountListContent implements V1.e_2 {
         }
         V1.a_2 onOpenSettings = (V1.a_2) openSettings;
         composer.p(false);
-        H.g0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, ButtonContents.appSettingsButton, composer, 805306368, 510);
+        H.g0_2.g(onOpenSettings, null, false, null, null, null, null, null, null, MiscComposables.lambda2, composer, 805306368, 510);
       } else {
         composer.L();
       }

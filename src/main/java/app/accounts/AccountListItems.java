@@ -167,7 +167,7 @@ public final class AccountListItems implements V1.f {
                     V1.a_2 clonePackages = (V1.a_2) onClick;
                     composer.p(false);
                     ClonerScreensKt.ActionButton(selectedTitle, null, enabled, false, clonePackages, composer, 0, 10);
-                    long barTint = Palette.text;
+                    long barTint = Theme.text;
                     long textColor = Q0.n_2.z(13);
                     e2_2.b("Barre des comptes", null, barTint, textColor, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -188,13 +188,13 @@ public final class AccountListItems implements V1.f {
                         }else{
                             throw new A0.e_2();
                         }
-                        // The selected side uses a fixed color value on Palette.accent. The other
-                        // sides use Palette.text on Palette.surface.
-                        long selectedColor = selectedSide2 ? d0.K_2.d(4279898121L) : Palette.text;
+                        // The selected side uses a fixed color value on Theme.accent. The other
+                        // sides use Theme.text on Theme.surface.
+                        long selectedColor = selectedSide2 ? d0.K_2.d(4279898121L) : Theme.text;
                         J0.z_2 fontWeight = J0.z_2.j;
                         long sideTextSize = Q0.n_2.z(13);
                         W.o_2 sideItemMod = Q0.q_2.n(Dialog, y.e_2.a());
-                        long sideColor = selectedSide2 ? Palette.accent : Palette.surface;
+                        long sideColor = selectedSide2 ? Theme.accent : Theme.surface;
                         sideItemMod = androidx.compose.foundation.a_2.b(sideItemMod, sideColor, d0.K_2.a);
                         composer.Q(1432468377);
                         boolean sideUnitChanged  = (composer.f(selectedSide) | composer.h(this.context));
@@ -235,7 +235,7 @@ public final class AccountListItems implements V1.f {
                     Context context = this.context;
                     String title = "2. Batterie « Non restreinte » pour chaque compte";
                     String subtitle = "Sans ça, Android ferme un compte dès que sa fenêtre est réduite. Coche les comptes à optimiser : pour chacun, touche Batterie › « Non restreinte », puis reviens ici pour passer au suivant.";
-                    CloneUi.TitledPanel(title, subtitle,
+                    CloneUi.titledScreen(title, subtitle,
                             S.f.b(1505606360, new AccountListContent(selectedPackages, selectedState, context, allAccounts, accountIcons), composer),
                             composer, 438);
                 }

@@ -125,7 +125,7 @@ public final class AccountRowContent extends W1.j_2 implements V1.g_2 {
             }
             V1.a_2 onSecondAction = (V1.a_2) remembered4;
             composer.p(false);
-            AccountsComposables.accountRow(this.context, account, isCurrent, onOpen, onFirstAction, onPick, onSecondAction, composer, 0);
+            ClonerScreensKt.AccountCloneCard(this.context, account, isCurrent, onOpen, onFirstAction, onPick, onSecondAction, composer, 0);
             composer.p(false);
         }
         return I1.m_2.a;

@@ -79,7 +79,7 @@ public final class AccountRowItem extends W1.j_2 implements V1.g_2 {
             }
             V1.a_2 enabledToggle = (V1.a_2) update;
             composer.p(false);
-            CloneUi.AccountItem(this.context, currentAccount, contains, onToggle, enabledToggle, composer, 0 );
+            CloneUi.accountCard(this.context, currentAccount, contains, onToggle, enabledToggle, composer, 0 );
             composer.p(false);
         }
         return I1.m_2.a;

@@ -64,7 +64,7 @@ public final class AccountSlotsProvider implements Function0 {
         Object obj = this.payload;
         switch (this.variant) {
             case 0:
-                CloneManager cloneManager = CloneManager.instance;
+                CloneManager cloneManager = CloneManager.INSTANCE;
                 int intValue = this.countState.h();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");

@@ -65,7 +65,7 @@ public final class AccountToggleAction implements V1.a_2 {
         }
         // Every mode except 0 ends up here.
         List clonePackages = n0.c_2.C(this.account.pkg);
-        CloneUi.startOverlayService(this.context, this.accountsState, clonePackages);
+        CloneUi.launchAccountBar(this.context, this.accountsState, clonePackages);
         return I1.m_2.a;
     }
 }

@@ -75,9 +75,9 @@ public final class AccountsListContent implements Function1 {
             MessageMapper keyMapper = new MessageMapper(3);
             int size = list.size();
             // Rows take their keys from MessageMapper(3) and their content types from
-            // ContentTypeProvider, both over the same list.
+            // ItemIndexer, both over the same list.
             ItemsProvider keyProvider = new ItemsProvider(keyMapper, 6, list);
-            ContentTypeProvider typeProvider = new ContentTypeProvider(list, 0);
+            ItemIndexer typeProvider = new ItemIndexer(list, 0);
             AccountRowContent rowContent = new AccountRowContent(list, context, packageInfo, this.progressState, this.scope, this.rowState, this.resultState, this.snackbarHost, this.taskCount, this.dialogState);
             S.a_2 rowLambda = new S.a_2(rowContent, -632812321, true);
             t.f interval = new t.f(keyProvider, typeProvider, rowLambda);
@@ -86,7 +86,7 @@ public final class AccountsListContent implements Function1 {
             ContentSection footerSection = new ContentSection(context, this.footerState, 0);
             t.g_2.Q(lazyColumn, new S.a_2(footerSection, -1291979384, true));
         }
-        InfoSection infoSection = new InfoSection(context, 0);
+        TipsItems infoSection = new TipsItems(context, 0);
         t.g_2.Q(lazyColumn, new S.a_2(infoSection, 1970381953, true));
         ContentSection bottomSection = new ContentSection(context, this.bottomState, 1);
         t.g_2.Q(lazyColumn, new S.a_2(bottomSection, 1296315168, true));

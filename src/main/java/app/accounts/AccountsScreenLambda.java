@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import K.p_2;
 
-import V1.Function0;
 import V1.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,7 @@ import app.clone.CloneInfo;
 import app.deferred.CommonUtils;
 
 /**
- * Three bodies, chosen by variant. captured is a K1_2 for 0, a CloneInfo for 1, and a Function0
+ * Three bodies, chosen by variant. captured is a K1_2 for 0, a CloneInfo for 1, and a V1.a_2
  * for any other value.
  */
 public final class AccountsScreenLambda implements Function2 {
@@ -49,9 +48,9 @@ public final class AccountsScreenLambda implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    // The title is built from the clone's label, so config.label must be set on
+                    // The title is built from the clone's name, so config.name must be set on
                     // the captured CloneInfo.
-                    e2_2.b(CommonUtils.concat("Supprimer ", ((CloneInfo) this.captured).config.label, " ?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    e2_2.b(CommonUtils.concat("Supprimer ", ((CloneInfo) this.captured).config.name, " ?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
@@ -59,7 +58,7 @@ public final class AccountsScreenLambda implements Function2 {
             default:
                 p_2 composer3 = (p_2) obj;
                 // Empty-list view: a heading, a 13-size hint, a spacer and an action button that
-                // invokes the captured Function0.
+                // invokes the captured action.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     W.e_2 alignment = W.b_2.p;
                     W.l_2 modifier = W.l_2.a;
@@ -85,9 +84,9 @@ public final class AccountsScreenLambda implements Function2 {
                     }
                     K.d_2.Q(composer3, v0.j_2.d, materialize);
                     e2_2.b("Aucun compte pour l'instant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer3.k(l2.a)).g, composer3, 6, 0, 65534);
-                    e2_2.b("Installe Dofus Touch depuis le Play Store, puis cr\u00e9e tes comptes.", null, AppColors.muted, Q0.n_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    e2_2.b("Installe Dofus Touch depuis le Play Store, puis cr\u00e9e tes comptes.", null, Theme.textSecondary, Q0.n_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                    ClonerScreensKt.ActionButton("Cr\u00e9er mes comptes", null, false, false, (Function0) this.captured, composer3, 6, 14);
+                    ClonerScreensKt.ActionButton("Cr\u00e9er mes comptes", null, false, false, (V1.a_2) this.captured, composer3, 6, 14);
                     // Pairs with composer3.U() above. Keep any new children between the two calls.
                     composer3.p(true);
                 } else {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import app.eldario.CloneUi;
 
 /**
  * What value and context hold depends on kind. Kind 0 expects a PackageInfo (or null) and a
@@ -92,7 +93,7 @@ public final class CloneItemContent implements V1.e_2 {
                                     Bitmap bitmap = Q0.n_2.L(applicationIcon, 144, 144);
                                     result = new d0.g_2(bitmap);
                                 } catch (Throwable th) {
-                                    result = a.a_2.r(th);
+                                    result = CloneUi.createFailure(th);
                                 }
                                 // Any I1.i_2 result is stored as null, so a failed load falls back
                                 // to the placeholder below.
@@ -112,7 +113,7 @@ public final class CloneItemContent implements V1.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-679440834);
-                            s.p_2.a(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 52), y.e_2.b(14)), ClonerTheme.placeholderColor, d0.K_2.a), composer, 0);
+                            s.p_2.a(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 52), y.e_2.b(14)), Theme.muted, d0.K_2.a), composer, 0);
                             composer.p(false);
                         }
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
@@ -135,7 +136,7 @@ public final class CloneItemContent implements V1.e_2 {
                             D.m_2.s(columnHash, composer, columnHash, columnSetHash);
                         }
                         K.d_2.Q(composer, v0.j_2.d, columnMaterialized);
-                        long textColor = ClonerTheme.textColor;
+                        long textColor = Theme.text;
                         e2_2.b("Client principal", null, textColor, Q0.n_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         E0.K_2 titleStyle = ((k2_2) composer.k(l2.a)).g;
                         e2_2.b("Dofus Touch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
@@ -151,7 +152,7 @@ public final class CloneItemContent implements V1.e_2 {
                         // is shown, and its action is rebuilt only when context changes.
                         if (packageInfo != null) {
                             composer.Q(412644060);
-                            H.c0_2.a(Y1.a_2.N(), "Install\u00e9", null, ClonerTheme.successColor, composer, 48, 4);
+                            H.c0_2.a(support.SharedHelpers.checkIcon(), "Install\u00e9", null, Theme.success, composer, 48, 4);
                             composer.p(false);
                         } else {
                             composer.Q(412740191);
@@ -161,12 +162,12 @@ public final class CloneItemContent implements V1.e_2 {
                             boolean zChanged2 = composer.h(context);
                             Object rememberedValue2 = composer.G();
                             if (zChanged2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ScreenContainer(context, 2);
+                                rememberedValue2 = new SettingsActions(context, 2);
                                 composer.a0(rememberedValue2);
                             }
                             V1.a_2 onInstall = (V1.a_2) rememberedValue2;
                             composer.p(false);
-                            ActionButtonHost.ActionButton("Installer", null, false, true, onInstall, composer, 3078, 6);
+                            ClonerScreensKt.ActionButton("Installer", null, false, true, onInstall, composer, 3078, 6);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -182,7 +183,7 @@ public final class CloneItemContent implements V1.e_2 {
                         String str = (String) this.value;
                         // A null string draws nothing for this kind.
                         if (str != null) {
-                            S.a_2 label = S.f.b(409797793, new LabelContent(3, str), composer2);
+                            S.a_2 label = S.f.b(409797793, new AccountLambdas(3, str), composer2);
                             H.g0_2.g((V1.a_2) this.context, null, false, null, null, null, null, null, null, label, composer2, 805306368, 510);
                         }
                     }

@@ -52,7 +52,7 @@ public final class CloneScreen implements V1.e_2 {
                 D.m_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.Q(composer, v0.j_2.d, rowModifier);
-            H.c0_2.a(n0.c_2.s(), null, null, HomeScreenKt.iconTint, composer, 48, 4);
+            H.c0_2.a(n0.c_2.s(), null, null, Theme.accent, composer, 48, 4);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
             W.o_2 columnModifier = s.g0_2.a();
             s.u_2 columnPolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
@@ -74,10 +74,10 @@ public final class CloneScreen implements V1.e_2 {
             // Both texts are fixed French strings, not string resources, so the system does not
             // localize them.
             e2_2.b("Mise à jour automatique", null, 0L, 0L, null, J0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            e2_2.b("Tes clones suivent les mises à jour de Dofus Touch, données conservées.", null, HomeScreenKt.secondaryTextColor, Q0.n_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            e2_2.b("Tes clones suivent les mises à jour de Dofus Touch, données conservées.", null, Theme.textSecondary, Q0.n_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.p(true);
             // Switch colors
-            long accent = HomeScreenKt.accentColor;
+            long accent = Theme.accent;
             float switchDimension = J.m_2.a;
             long checkedThumb = H.I_2.c(10, composer);
             // transparent is passed twice in the Y1_2 call below, as the third and the eleventh

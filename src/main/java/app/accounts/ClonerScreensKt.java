@@ -10,7 +10,6 @@ import H.r1;
 import K.Q0_2;
 import K.T0_2;
 import K.W0_2;
-import K.X0_2;
 import K.Y0_2;
 import K.p_2;
 
@@ -30,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import app.eldario.CloneUi;
 
 // DTCloner — écrans (UI Compose).
 public abstract class ClonerScreensKt {
@@ -54,12 +54,12 @@ public abstract class ClonerScreensKt {
                 && composer.x()) {
             composer.L();
         } else {
-            ScreenContainer(null, S.f.b(1939769007, new ActionSectionContent(onCreateClones, hasClones), composer),
+            ScreenContainer(null, S.f.b(1939769007, new CloneScreen(onCreateClones, hasClones), composer),
                     composer, 48);
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionSectionRestart(changed, onCreateClones, hasClones);
+            scope.d = new ToggleContent(changed, onCreateClones, hasClones);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ClonerScreensKt {
         }
     }
 
-    public static final void AccountCloneCard(Context ctx, clones.InstalledClone clone, boolean enabled, V1.a_2 onOpen,
+    public static final void AccountCloneCard(Context ctx, app.clone.CloneInfo clone, boolean enabled, V1.a_2 onOpen,
             V1.a_2 onUpdate, V1.a_2 onRename, V1.a_2 onRemove, p_2 composer, int changed) {
         composer.S(17607137);
         int dirty;
@@ -265,7 +265,7 @@ public abstract class ClonerScreensKt {
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
             // icône « moins » construite une seule fois puis mise en cache
-            j0.f removeIcon = a.a_2.g;
+            j0.f removeIcon = CloneUi.thirdIconCache;
             if (removeIcon == null) {
                 j0.e_2 builder = new j0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = j0.G_2.a;
@@ -279,7 +279,7 @@ public abstract class ClonerScreensKt {
                 nodes.add(j0.j_2.c);
                 j0.e_2.a(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 removeIcon = builder.b();
-                a.a_2.g = removeIcon;
+                CloneUi.thirdIconCache = removeIcon;
             }
             // Together with canIncrease below, this disables the buttons at 1 and at 10. Neither
             // button is enabled outside the range 1..10.
@@ -304,7 +304,7 @@ public abstract class ClonerScreensKt {
             e2_2.b(countText, androidx.compose.foundation.layout.c_2.j(companion, 110), 0L, 0L, null, null, null, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65020);
             // icône « plus » construite une seule fois puis mise en cache
-            j0.f addIcon = a.a_2.d;
+            j0.f addIcon = CloneUi.firstIconCache;
             if (addIcon == null) {
                 j0.e_2 builder = new j0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = j0.G_2.a;
@@ -326,7 +326,7 @@ public abstract class ClonerScreensKt {
                 pathBuilder.b();
                 j0.e_2.a(builder, pathBuilder.d, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 addIcon = builder.b();
-                a.a_2.d = addIcon;
+                CloneUi.firstIconCache = addIcon;
             }
             // The upper bound is 10 requested clones. Raising it also widens the avatar row, which
             // draws one icon per requested clone.
@@ -372,7 +372,7 @@ public abstract class ClonerScreensKt {
             while (((b2.c_2) iterator).f) {
                 int index = ((b2.c_2) iterator).a();
                 app.clone.CloneManager manager = app.clone.CloneManager.INSTANCE;
-                clones.CloneSpec spec = app.clone.CloneManager.cloneSpec(ctx, index);
+                app.clone.AppConfig spec = app.clone.CloneManager.loadClone(ctx, index);
                 composer.Q(802922406);
                 boolean specChanged = composer.f(spec);
                 Object iconValue = composer.G();
@@ -380,7 +380,7 @@ public abstract class ClonerScreensKt {
                     // Icons are loaded at 144 but drawn at 38 inside a circle clip. A load happens
                     // only when composer.f(spec) reports a different spec or the read value is
                     // empty.
-                    Bitmap bitmap = icons.IconLoader.loadIcon(ctx, spec, 144);
+                    Bitmap bitmap = app.icons.CloneIcons.render(ctx, spec, 144);
                     iconValue = new d0.g_2(bitmap);
                     composer.a0(iconValue);
                 }
@@ -517,16 +517,16 @@ public abstract class ClonerScreensKt {
             float gap = 10;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
             // lien mis en avant : Ko-fi
-            Iterator iterator = SupportLinks.all.iterator();
-            SupportLink koFi;
-            // This throws NoSuchElementException on every pass unless SupportLinks.all holds an
+            Iterator iterator = SocialLinks.links.iterator();
+            SocialLink koFi;
+            // This throws NoSuchElementException on every pass unless SocialLinks.links holds an
             // entry whose name equals "Ko-fi" exactly, case included. The same entry shows up
             // again in the row of all links below.
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                koFi = (SupportLink) iterator.next();
+                koFi = (SocialLink) iterator.next();
             } while (!koFi.name.equals("Ko-fi"));
             W.o_2 clipped = Q0.q_2.n(companion, y.e_2.b(16));
             d0.u_2[] colors = new d0.u_2[2];
@@ -545,7 +545,7 @@ public abstract class ClonerScreensKt {
             Object clickValue = composer.G();
             K.X_2 empty = K.l_2.a;
             if (koFiChanged || clickValue == empty) {
-                clickValue = new OpenSupportLinkAction(ctx, koFi, 0);
+                clickValue = new OpenLinkAction(ctx, koFi, 0);
                 composer.a0(clickValue);
             }
             V1.a_2 onKoFi = (V1.a_2) clickValue;
@@ -576,7 +576,7 @@ public abstract class ClonerScreensKt {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.Q(composer, setModifier, buttonMaterialized);
             long white = d0.u_2.c;
-            Components.SupportLinkIcon(koFi, white, 0.0F, composer, 48);
+            OnboardingKt.LinkIcon(koFi, white, 0.0F, composer, 48);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
             J0.z_2 bold = J0.z_2.k;
             e2_2.b("Me soutenir", null, white, Q0.n_2.z(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -602,17 +602,17 @@ public abstract class ClonerScreensKt {
             composer.Q(781137759);
             // Each link gets its own stored action. The action is rebuilt when composer.h(ctx) or
             // composer.f(link) reports a change.
-            for (SupportLink link : (List<SupportLink>) SupportLinks.all) {
+            for (SocialLink link : (List<SocialLink>) SocialLinks.links) {
                 composer.Q(987262493);
                 boolean linkChanged = composer.h(ctx) | composer.f(link);
                 Object linkClick = composer.G();
                 if (linkChanged || linkClick == empty) {
-                    linkClick = new OpenSupportLinkAction(ctx, link, 1);
+                    linkClick = new OpenLinkAction(ctx, link, 1);
                     composer.a0(linkClick);
                 }
                 V1.a_2 onLinkClick = (V1.a_2) linkClick;
                 composer.p(false);
-                Components.SupportLinkButton(link, onLinkClick, composer, 0);
+                OnboardingKt.LinkRow(link, onLinkClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -635,7 +635,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FooterRestart(ctx, onLegal, changed, 0);
+            scope.d = new DelegatingContent(ctx, onLegal, changed, 0);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, actualModifier, enabled, compact, onClick, changed, defaults);
+            scope.d = new AccountSectionContent(text, actualModifier, enabled, compact, onClick, changed, defaults);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class ClonerScreensKt {
             composer.p(true);
             // onIconClick's field is passed through unchanged as the first field; 0x30000 is added
             // on top.
-            H.g0_2.d(onIconClick, null, false, null, null, ComposableSingletons.headerAction, composer, dirty & 0xe | 0x30000);
+            H.g0_2.d(onIconClick, null, false, null, null, ComposableLambdasMain.lambda9, composer, dirty & 0xe | 0x30000);
             composer.p(true);
         }
         K.t0_2 scope = composer.r();
@@ -862,7 +862,7 @@ public abstract class ClonerScreensKt {
             boolean lifecycleChanged = composer.h(lifecycle);
             Object observerValue = composer.G();
             if (lifecycleChanged || observerValue == empty) {
-                observerValue = new LifecycleEffect(lifecycle, refreshKey, 0);
+                observerValue = new LifecycleObserverEffect(lifecycle, refreshKey, 0);
                 composer.a0(observerValue);
             }
             V1.c_2 observerEffect = (V1.c_2) observerValue;
@@ -898,14 +898,14 @@ public abstract class ClonerScreensKt {
             // always come from the same refresh value.
             if (listRefreshChanged || listValue == empty) {
                 app.clone.CloneManager manager = app.clone.CloneManager.INSTANCE;
-                listValue = app.clone.CloneManager.installedClones(context);
+                listValue = app.clone.CloneManager.listClones(context);
                 composer.a0(listValue);
             }
             List installed = (List) listValue;
             composer.p(false);
             app.clone.CloneManager manager = app.clone.CloneManager.INSTANCE;
-            i2.p_2 stateFlow = app.clone.CloneManager.state;
-            Object initialState = stateFlow.d.getValue();
+            kotlinx.coroutines.flow.StateFlow stateFlow = app.clone.CloneManager.state;
+            Object initialState = stateFlow.getValue();
             boolean flowChanged = composer.h(emptyContext) | composer.h(stateFlow);
             Object collectorValue = composer.G();
             if (flowChanged || collectorValue == empty) {
@@ -931,7 +931,7 @@ public abstract class ClonerScreensKt {
             composer.Q(98810548);
             Object countInit = composer.G();
             if (countInit == empty) {
-                countInit = new NoArgLambdas(1);
+                countInit = new ConstantValueAction(1);
                 composer.a0(countInit);
             }
             V1.a_2 countFactory = (V1.a_2) countInit;
@@ -942,7 +942,7 @@ public abstract class ClonerScreensKt {
             boolean syncChanged = composer.h(installed) | composer.f(desiredCount);
             Object syncValue = composer.G();
             if (syncChanged || syncValue == empty) {
-                syncValue = new ClonesCountEffect(installed, desiredCount, null);
+                syncValue = new ListSizeSyncCoroutine(installed, desiredCount, null);
                 composer.a0(syncValue);
             }
             V1.e_2 syncEffect = (V1.e_2) syncValue;
@@ -951,7 +951,7 @@ public abstract class ClonerScreensKt {
             composer.Q(98814710);
             Object settingsValue = composer.G();
             if (settingsValue == empty) {
-                settingsValue = K.d_2.J(app.clone.CloneManager.loadSettings(context), policy);
+                settingsValue = K.d_2.J(app.clone.CloneManager.isAutoUpdateEnabled(context), policy);
                 composer.a0(settingsValue);
             }
             K.d0_2 settings = (K.d0_2) settingsValue;
@@ -961,7 +961,7 @@ public abstract class ClonerScreensKt {
             boolean contextChanged = composer.h(context);
             Object onboardingInit = composer.G();
             if (contextChanged || onboardingInit == empty) {
-                onboardingInit = new ContextActions(context, 1);
+                onboardingInit = new SettingsActions(context, 1);
                 composer.a0(onboardingInit);
             }
             V1.a_2 onboardingFactory = (V1.a_2) onboardingInit;
@@ -995,7 +995,7 @@ public abstract class ClonerScreensKt {
             composer.Q(98826997);
             Object versionInit = composer.G();
             if (versionInit == empty) {
-                versionInit = new NoArgLambdas(2);
+                versionInit = new ConstantValueAction(2);
                 composer.a0(versionInit);
             }
             V1.a_2 versionFactory = (V1.a_2) versionInit;
@@ -1013,7 +1013,7 @@ public abstract class ClonerScreensKt {
             composer.Q(98832990);
             Object resultValue = composer.G();
             if (resultValue == empty) {
-                resultValue = new clones.Callbacks(2);
+                resultValue = new app.clone.MessageMapper(2);
                 composer.a0(resultValue);
             }
             V1.c_2 onResult = (V1.c_2) resultValue;
@@ -1096,7 +1096,7 @@ public abstract class ClonerScreensKt {
                     | composer.f(cloningState) | composer.h(coroutineScope);
             Object checkValue = composer.G();
             if (checkChanged || checkValue == empty) {
-                checkValue = new InstallCheckEffect(info, context, installed, settings, knownVersion, coroutineScope,
+                checkValue = new InstallPermissionCoroutine(info, context, installed, settings, knownVersion, coroutineScope,
                         cloningState, showInstallExplainer, snackbarHost, refreshKey, null);
                 composer.a0(checkValue);
             }
@@ -1105,26 +1105,26 @@ public abstract class ClonerScreensKt {
             K.d_2.f(refreshBox, versionCode, checkEffect, composer);
             long backgroundColor = ((H.G_2) composer.k(H.I_2.a)).n;
             K1_2 host;
-            r1.a(null, null, null, S.f.b(1114392485, new MainScreenSlot(0, host = snackbarHost), composer), null, 0,
+            r1.a(null, null, null, S.f.b(1114392485, new AccountsScreenLambda(0, host = snackbarHost), composer), null, 0,
                     backgroundColor, 0L, null,
                     S.f.b(1661518894,
-                    new MainScreenContent(host, showOnboarding, cloningState, showInstallExplainer, confirmIndex,
+                    new TipsScreenContent(host, showOnboarding, cloningState, showInstallExplainer, confirmIndex,
                             removeTarget, settings, showLegal, desiredCount, refreshKey, context, info, installed,
                             coroutineScope), composer),
                     composer, 805309440);
             // confirmIndex holds a nullable Integer. The confirmation dialog is emitted only while
-            // it is non-null, and index is then passed to cloneSpec.
+            // it is non-null, and index is then passed to loadClone.
             Number pendingIndex = (Integer) confirmIndex.getValue();
             composer.Q(98950549);
             if (pendingIndex != null) {
                 int index = pendingIndex.intValue();
                 app.clone.CloneManager instance = app.clone.CloneManager.INSTANCE;
-                clones.CloneSpec spec = app.clone.CloneManager.cloneSpec(context, index);
+                app.clone.AppConfig spec = app.clone.CloneManager.loadClone(context, index);
                 composer.Q(-482225587);
                 Object dismissValue = composer.G();
                 K.d0_2 indexState;
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(3, indexState = confirmIndex);
+                    dismissValue = new StateSetter(3, indexState = confirmIndex);
                     composer.a0(dismissValue);
                 } else {
                     indexState = confirmIndex;
@@ -1142,7 +1142,7 @@ public abstract class ClonerScreensKt {
                 }
                 V1.c_2 onConfirm = (V1.c_2) confirmValue;
                 composer.p(false);
-                Components.CloneConfirmDialog(context, spec, onDismiss, onConfirm, composer, 384);
+                OnboardingKt.ApplyDialog(context, spec, onDismiss, onConfirm, composer, 384);
             }
             composer.p(false);
             composer.Q(98961488);
@@ -1150,22 +1150,22 @@ public abstract class ClonerScreensKt {
                 composer.Q(98962449);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(0, showLegal);
+                    dismissValue = new StateSetter(0, showLegal);
                     composer.a0(dismissValue);
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
-                LegalNotice.LegalNoticeDialog(context, onDismiss, composer, 48);
+                LegalNotices.showLegalDialog(context, onDismiss, composer, 48);
             }
             composer.p(false);
-            clones.InstalledClone removing = (clones.InstalledClone) removeTarget.getValue();
+            app.clone.CloneInfo removing = (app.clone.CloneInfo) removeTarget.getValue();
             composer.Q(98964299);
             if (removing != null) {
                 composer.Q(-482213581);
                 Object dismissValue = composer.G();
                 K.d0_2 targetState;
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(1, targetState = removeTarget);
+                    dismissValue = new StateSetter(1, targetState = removeTarget);
                     composer.a0(dismissValue);
                 } else {
                     targetState = removeTarget;
@@ -1173,8 +1173,8 @@ public abstract class ClonerScreensKt {
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
                 H.g0_2.a(onDismiss, S.f.b(1725284308, new RemoveConfirmButton(context, removing, targetState, 0), composer),
-                        null, S.f.b(2063571858, new DismissButton(1, targetState), composer), null,
-                        S.f.b(-1893107888, new MainScreenSlot(1, removing), composer), ComposableSingletons.removeDialogText,
+                        null, S.f.b(2063571858, new screens.StateLambda(1, targetState), composer), null,
+                        S.f.b(-1893107888, new AccountsScreenLambda(1, removing), composer), ComposableLambdasMain.lambda4,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -1187,7 +1187,7 @@ public abstract class ClonerScreensKt {
                 Object dismissValue = composer.G();
                 K.d0_2 explainerState;
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(2, explainerState = showInstallExplainer);
+                    dismissValue = new StateSetter(2, explainerState = showInstallExplainer);
                     composer.a0(dismissValue);
                 } else {
                     explainerState = showInstallExplainer;
@@ -1195,8 +1195,8 @@ public abstract class ClonerScreensKt {
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
                 H.g0_2.a(onDismiss, S.f.b(573247849, new PermissionConfirmButton(dialogContext = context, explainerState, 0),
-                        composer), null, S.f.b(-1333155417, new DismissButton(0, explainerState), composer), null,
-                        ComposableSingletons.permissionDialogTitle, ComposableSingletons.permissionDialogText, null, 0L, 0L,
+                        composer), null, S.f.b(-1333155417, new screens.StateLambda(0, explainerState), composer), null,
+                        ComposableLambdasMain.lambda7, ComposableLambdasMain.lambda8, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             } else {
                 dialogContext = context;
@@ -1208,25 +1208,25 @@ public abstract class ClonerScreensKt {
                 boolean onboardingChanged = composer.f(showOnboarding) | composer.h(dialogContext) | composer.h(launcher);
                 Object confirmValue = composer.G();
                 if (onboardingChanged || confirmValue == empty) {
-                    confirmValue = new OnboardingConfirmAction(dialogContext, launcher, showOnboarding, 0);
+                    confirmValue = new DeferredAction(dialogContext, launcher, showOnboarding, 0);
                     composer.a0(confirmValue);
                 }
                 V1.a_2 onConfirm = (V1.a_2) confirmValue;
                 composer.p(false);
-                Components.OnboardingDialog(onConfirm, composer, 0);
+                OnboardingKt.OnboardingScreen(onConfirm, composer, 0);
             }
             composer.p(false);
             // superposition de progression visible tant qu'un clonage est en cours
-            boolean cloning = (clones.CloningJob) cloningState.getValue() != null;
+            boolean cloning = (app.clone.CloneProgress) cloningState.getValue() != null;
             l.t_2 enterTransition = l.o_2.a();
             m.Q_2 spring = m.e_2.l(400.0F, null, 5);
             androidx.compose.animation.a_2.b(cloning, null, enterTransition,
                     new l.u_2(new l.G_2(new l.v_2(0.0F, spring), null, false, null, 62)), null,
-                    S.f.b(1337347895, new ProgressOverlayContent(0, cloningState), composer), composer, 200064);
+                    S.f.b(1337347895, new AccountLambdas(0, cloningState), composer), composer, 200064);
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRestart(changed, 0);
+            scope.d = new ContentLambda2(changed, 0);
         }
     }
 
@@ -1234,9 +1234,9 @@ public abstract class ClonerScreensKt {
      * This does nothing when cloneList is empty or pendingApks already holds a value. The install
      * task is started only after the check on the package manager succeeds.
      */
-    public static final void requestInstallPermission(Context ctx, kotlinx.coroutines.CoroutineScope scope, X0_2 pendingApks,
+    public static final void requestInstallPermission(Context ctx, kotlinx.coroutines.CoroutineScope scope, K.d0_2 pendingApks,
             K.d0_2 showInstallExplainer, K1_2 snackbarHost, K.h0_2 refreshKey, List cloneList, V1.c_2 onDoInstall) {
-        if (!cloneList.isEmpty() && (clones.CloningJob) pendingApks.getValue() == null) {
+        if (!cloneList.isEmpty() && (app.clone.CloneProgress) pendingApks.getValue() == null) {
             // sans autorisation d'installer des APK, on affiche d'abord l'explication
             if (!ctx.getPackageManager().canRequestPackageInstalls()) {
                 // The install task is not started in this call. It starts only on a later call,
@@ -1271,7 +1271,7 @@ public abstract class ClonerScreensKt {
             boolean ctxChanged = composer.h(ctx);
             Object clickValue = composer.G();
             if (ctxChanged || clickValue == K.l_2.a) {
-                clickValue = new ContextActions(ctx, 0);
+                clickValue = new SettingsActions(ctx, 0);
                 composer.a0(clickValue);
             }
             V1.a_2 onOpenSite = (V1.a_2) clickValue;
@@ -1353,7 +1353,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CreditsRestart(changed, 0, ctx);
+            scope.d = new ComposableAdapter(changed, 0, ctx);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class ClonerScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(versionInfo) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ScreenContainer(null, S.f.b(-1781615056, new VersionBannerContent(versionInfo, 0, ctx), composer), composer, 48);
+            ScreenContainer(null, S.f.b(-1781615056, new CloneItemContent(versionInfo, 0, ctx), composer), composer, 48);
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
@@ -1442,7 +1442,7 @@ public abstract class ClonerScreensKt {
             composer.Q(1790826004);
             Object clickValue = composer.G();
             if (clickValue == empty) {
-                clickValue = new NoArgLambdas(0);
+                clickValue = new ConstantValueAction(0);
                 composer.a0(clickValue);
             }
             V1.a_2 consumeClick = (V1.a_2) clickValue;
@@ -1554,7 +1554,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CloningProgressRestart(appName, currentStep, progress, changed);
+            scope.d = new TextRowContent(appName, currentStep, progress, changed);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountButtonRestart(icon, enabled, onClick, changed);
+            scope.d = new ContentLambda(icon, enabled, onClick, changed);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class ClonerScreensKt {
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable error) {
-            a.a_2.r(error);
+            CloneUi.createFailure(error);
         }
     }
 }

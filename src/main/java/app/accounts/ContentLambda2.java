@@ -4,7 +4,7 @@ import K.p_2;
 import app.eldario.CloneUi;
 
 /**
- * kind picks the screen to call again: 0 clonerScreen, 1 CloneUi.content, 2 optimizationScreen,
+ * kind picks the screen to call again: 0 MainScreen, 1 CloneUi.mainScreen, 2 OptimizationUtils.AccountsScreen,
  * and any other value homeScreen.
  */
 public final class ContentLambda2 implements V1.e_2 {
@@ -32,21 +32,21 @@ public final class ContentLambda2 implements V1.e_2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                ClonerScreensKt.clonerScreen(K.d_2.U(changed | 1), composer);
+                ClonerScreensKt.MainScreen(K.d_2.U(changed | 1), composer);
                 return unit;
             case 1:
                 num.intValue();
-                CloneUi.content(K.d_2.U(changed | 1), composer);
+                CloneUi.mainScreen(K.d_2.U(changed | 1), composer);
                 return unit;
             case 2:
                 num.intValue();
-                OptimizationUtils.optimizationScreen(K.d_2.U(changed | 1), composer);
+                OptimizationUtils.AccountsScreen(K.d_2.U(changed | 1), composer);
                 return unit;
             default:
                 num.getClass();
                 int updatedChanged = K.d_2.U(changed | 1);
                 S.a_2 composableLambda = ComposableLambdasHome.lambda1;
-                HomeScreenKt.homeScreen(updatedChanged, composer);
+                Theme.homeScreen(updatedChanged, composer);
                 return unit;
         }
     }

@@ -103,13 +103,13 @@ public final class DeferredAction implements V1.a_2 {
                 W1.i_2.e(packageName, "pkg");
                 // Ask the system to uninstall the package
                 context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(packageName))).addFlags(268435456));
-                y.d_2 shape = ClonerScreensKt.defaultShape;
+                y.d_2 shape = ClonerScreensKt.contentPadding;
                 // The state is cleared only after startActivity returns. If no activity handles
                 // the intent, the exception leaves the state as it was.
                 mutableState.setValue(null);
                 return unit2;
             case 2:
-                CloneUi.startOverlayService(context, mutableState, (ArrayList) payload);
+                CloneUi.launchAccountBar(context, mutableState, (ArrayList) payload);
                 return unit2;
             default:
                 BarPosition side = (BarPosition) payload;

@@ -61,7 +61,7 @@ public final class DeveloperSettingsContent implements V1.e_2{
                         // and that failure is caught and wrapped.
                         binding = Settings.Secure.getInt(cs.getContentResolver(), "navigation_mode") == 2;
                     }catch(Throwable failure){
-                        binding = CloneUi.wrapFailure(failure);
+                        binding = CloneUi.createFailure(failure);
                     }
                     // a failed lookup leaves the state unknown
                     Boolean enabled = (Boolean) (!(binding instanceof I1.i_2) ? binding : null);

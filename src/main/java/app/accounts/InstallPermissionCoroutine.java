@@ -21,6 +21,7 @@ import android.content.pm.PackageInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.eldario.CloneUi;
 
 /**
  * Starts an update of outdated clones when automatic updates are on. It needs a known installed
@@ -69,7 +70,7 @@ public final class InstallPermissionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        CloneUi.throwOnFailure(obj);
         // Both flags must allow it: autoUpdate true and updateRequested still false.
         if (((Boolean) this.autoUpdate.getValue()).booleanValue()) {
             K.d0_2 mutableState = this.updateRequested;

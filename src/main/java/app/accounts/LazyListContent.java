@@ -3,7 +3,7 @@ package app.accounts;
 import android.content.Context;
 
 import app.clone.MessageMapper;
-import app.deferred.ItemKeys;
+import app.deferred.ItemsProvider;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class LazyListContent implements V1.c_2 {
                 int count = accounts.size();
                 // Keys, indices and count all come from the same accounts list, so they stay in
                 // step.
-                ItemKeys getKey = new ItemKeys(keyMapper, 7, accounts);
+                ItemsProvider getKey = new ItemsProvider(keyMapper, 7, accounts);
                 ItemIndexer indexer = new ItemIndexer(accounts, 1);
                 K.d0_2 mutableState = this.selectedPackages;
                 K.d0_2 mutableState1 = this.enabledState;
@@ -74,7 +74,7 @@ public final class LazyListContent implements V1.c_2 {
                W1.i_2.e(LazyColumn, "$this$LazyColumn");
                // The order of the Q calls fixes the column order: the first item, tips 3, the
                // accounts container, tips 4, the optional tips 5, then tips 6.
-               t.g_2.Q(LazyColumn, MiscComposables.firstItem);
+               t.g_2.Q(LazyColumn, MiscComposables.lambda1);
                Context context = this.context;
                TipsItems tipsItems1 = new TipsItems(context, 3);
                S.a_2 composableLambda2 = new S.a_2(tipsItems1, -62050374, true );

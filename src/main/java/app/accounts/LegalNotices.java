@@ -83,7 +83,7 @@ public abstract class LegalNotices {
         if ((i1 & 19) != 18 || !composer.x()) {
             // The shift moves onDismiss's slot down to the first-argument slot of N0_2.a, because
             // onDismiss is passed first. For example, 32 >> 3 = 4, and 4 & 14 = 4.
-            N0_2.a(onDismiss, null, N0_2.f(6, 2, composer, true), 0.0f, null, AppColors.surfaceColor, 0L, 0.0f, 0L, null, null, null, S.f.b(843103120, new TipsItems(ctx, 1), composer), composer, (i1 >> 3 & 14) | 196608, 384);
+            N0_2.a(onDismiss, null, N0_2.f(6, 2, composer, true), 0.0f, null, Theme.surface, 0L, 0.0f, 0L, null, null, null, S.f.b(843103120, new TipsItems(ctx, 1), composer), composer, (i1 >> 3 & 14) | 196608, 384);
         } else {
             composer.L();
         }

@@ -1,7 +1,7 @@
 package app.accounts;
 
 /**
- * Every mode registers a ResumeObserver carrying that mode on lifecycleOwner. It returns a
+ * Every mode registers a ScreenLifecycleObserver on lifecycleOwner. It returns a
  * CleanupCallback holding the same owner, mode and observer instance.
  */
 public final class LifecycleObserverEffect implements V1.c_2 {
@@ -20,7 +20,7 @@ public final class LifecycleObserverEffect implements V1.c_2 {
         case 0: {
             K.J_2 DisposableEffect = (K.J_2) source;
             W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
-            ResumeObserver resumeObserver = new ResumeObserver(this.observer, 0);
+            ScreenLifecycleObserver resumeObserver = new ScreenLifecycleObserver(this.observer);
             // A new observer is registered each time f runs. Each call's cleanup refers only to
             // its own observer.
             this.lifecycleOwner.a(resumeObserver);
@@ -29,14 +29,14 @@ public final class LifecycleObserverEffect implements V1.c_2 {
         case 1: {
             K.J_2 DisposableEffect = (K.J_2) source;
             W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
-            ResumeObserver resumeObserver = new ResumeObserver(this.observer, 1);
+            ScreenLifecycleObserver resumeObserver = new ScreenLifecycleObserver(this.observer);
             this.lifecycleOwner.a(resumeObserver);
             return new CleanupCallback(this.lifecycleOwner, 1, resumeObserver);
         }
            default: {
                K.J_2 DisposableEffect = (K.J_2) source;
                W1.i_2.e(DisposableEffect, "$this$DisposableEffect");
-               ResumeObserver resumeObserver = new ResumeObserver(this.observer, 2);
+               ScreenLifecycleObserver resumeObserver = new ScreenLifecycleObserver(this.observer);
                this.lifecycleOwner.a(resumeObserver);
                return new CleanupCallback(this.lifecycleOwner, 2, resumeObserver);
                }

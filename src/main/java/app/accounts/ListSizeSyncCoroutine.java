@@ -11,6 +11,7 @@ import V1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import app.eldario.CloneUi;
 
 /**
  * Raises the slot count to the number of items and never lowers it.
@@ -43,7 +44,7 @@ public final class ListSizeSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        CloneUi.throwOnFailure(obj);
         List list = this.items;
         int size = list.size();
         K.h0_2 state = this.slotCount;

@@ -1,7 +1,9 @@
 package app.accounts;
 
 /**
- * lambda3 is the label passed by CloneItemContent's default kind.
+ * The optimisation tab's pieces: lambda1 is the first item of its list, lambda2 the label of the
+ * app-settings button (AccountListContent), lambda3 the label passed by CloneItemContent's default
+ * kind, lambda4 the label of each OptimizeButtonRow button.
  */
 public abstract class MiscComposables {
     public static final S.a_2 lambda1 = new S.a_2(OnboardingLambdas.optimizeItem, 911672451, false);

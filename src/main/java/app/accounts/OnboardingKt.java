@@ -19,6 +19,7 @@ import icons.IconStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.eldario.CloneUi;
 
 /** Onboarding walkthrough and related composables. */
 public abstract class OnboardingKt {
@@ -34,7 +35,7 @@ public abstract class OnboardingKt {
         OnboardingStep welcomeStep = new OnboardingStep(welcomeIcon, "Bienvenue sur DTCloner",
                 "Joue plusieurs comptes Dofus Touch en même temps sur ton Android. Gratuit, sans pub et sans root.");
         // Cached "Filled.Download" vector, built on first use
-        j0.f downloadIcon = a.a_2.f_2;
+        j0.f downloadIcon = CloneUi.secondIconCache;
         // The vector is built once and written back to the same static field, so later class loads
         // or reads reuse it instead of rebuilding.
         if (downloadIcon == null) {
@@ -60,7 +61,7 @@ public abstract class OnboardingKt {
             path.b();
             j0.e_2.a(builder, path.d, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
             downloadIcon = builder.b();
-            a.a_2.f_2 = downloadIcon;
+            CloneUi.secondIconCache = downloadIcon;
         }
         OnboardingStep templateStep = new OnboardingStep(downloadIcon, "Garde Dofus Touch installé",
                 "DTCloner copie le Dofus Touch du Play Store. Il sert de modèle : ne le désinstalle pas.");
@@ -166,7 +167,7 @@ public abstract class OnboardingKt {
             // The preview is rendered again, at size 288, whenever the current config value
             // differs from the last one. Otherwise the stored painter is reused.
             if (configChanged || storedImage == empty) {
-                Bitmap bitmap = IconStore.renderBitmap(context, (AppConfig) configState.getValue(), 288);
+                Bitmap bitmap = app.icons.CloneIcons.render(context, (AppConfig) configState.getValue(), 288);
                 storedImage = new d0.g_2(bitmap);
                 composer.a0(storedImage);
             }
@@ -174,14 +175,14 @@ public abstract class OnboardingKt {
             composer.p(false);
             // i2 >> 6 & 14 moves the onDismiss field into the first-parameter slot. For example,
             // 256 >> 6 = 4.
-            N0_2.a(onDismiss, null, N0_2.f(6, 2, composer, true), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
+            N0_2.a(onDismiss, null, N0_2.f(6, 2, composer, true), 0.0F, null, Theme.surface, 0L, 0.0F, 0L, null, null, null,
                     S.f.b(1081952007, new ApplyDialogBody(onApply, painter, configState, context), composer), composer,
                     i2 >> 6 & 14 | 196608, 384);
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda keeps the caller's original flags i, not the widened i2.
-            scope.d = new ApplyDialogLambda(context, appConfig, onDismiss, onApply, i);
+            scope.d = new StatusContent(context, appConfig, onDismiss, onApply, i);
         }
     }
 
@@ -225,7 +226,7 @@ public abstract class OnboardingKt {
             composer.L();
         } else {
             W.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.c_2.g(W.l_2.a,
-                    36), y.e_2.a), AppColors.surface, d0.K_2.a), false, null, onClick, 7);
+                    36), y.e_2.a), Theme.surface, d0.K_2.a), false, null, onClick, 7);
             t0.F measurePolicy = s.p_2.e(W.b_2.h, false);
             int hash = composer.P;
             K.o0_2 locals = composer.m();
@@ -249,7 +250,7 @@ public abstract class OnboardingKt {
             K.d_2.Q(composer, v0.j_2.d, materialized);
             // Passing 48 sets both bits of the color field. LinkIcon therefore skips its own color
             // comparison for this argument.
-            LinkIcon(socialLink, AppColors.iconTint, 0.0F, composer, i2 & 14 | 48);
+            LinkIcon(socialLink, Theme.accent, 0.0F, composer, i2 & 14 | 48);
             composer.p(true);
         }
         K.t0_2 scope = composer.r();
@@ -358,7 +359,7 @@ public abstract class OnboardingKt {
             R.c_2.a(false, action, composer, i2 << 3 & 112);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppColors.background;
+            long background = Theme.background;
             J0.F shape = d0.K_2.a;
             W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
             composer.Q(-374293840);
@@ -465,7 +466,7 @@ public abstract class OnboardingKt {
             // page indicator: the current page's dot is wider and highlighted
             for (int index = 0; index < size; index++) {
                 s.p_2.a(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
-                        dotSize), index == pagerState.j() ? f_2 : dotSize), y.e_2.a), index == pagerState.j() ? AppColors.accent : AppColors.inactive, shape), composer, 0);
+                        dotSize), index == pagerState.j() ? f_2 : dotSize), y.e_2.a), index == pagerState.j() ? Theme.accent : Theme.muted, shape), composer, 0);
             }
             composer.p(false);
             composer.p(true);

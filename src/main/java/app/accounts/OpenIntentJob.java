@@ -38,7 +38,7 @@ public final class OpenIntentJob extends O1.i_2 implements V1.e_2 {
 
     @Override
     public Object l(Object source) {
-        CloneUi.throwIfFailure(source);
+        CloneUi.throwOnFailure(source);
         boolean samsung = OptimizationUtils.isSamsung;
 
         K.d0_2 saved = this.state;
@@ -46,7 +46,7 @@ public final class OpenIntentJob extends O1.i_2 implements V1.e_2 {
         String total = (String) J1.l_2.X((List) saved.getValue());
         if (total != null) {
             Intent newStart = OptimizationUtils.packageSettingsIntent(total);
-            CloneUi.launchIntentSafely(this.context, newStart);
+            CloneUi.startActivitySafely(this.context, newStart);
 
             // The list is read again after the launch instead of reusing the earlier value.
             saved.setValue(J1.l_2.U((List) saved.getValue()));

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.eldario.CloneUi;
 
 // Écran des comptes et outils d'optimisation batterie.
 public abstract class OptimizationUtils {
@@ -47,14 +48,14 @@ public abstract class OptimizationUtils {
         } else {
             I1.g_2 status;
             if (Intrinsics.areEqual(exempt, Boolean.TRUE)) {
-                status = new I1.g_2("Fait", new d0.u_2(AppColors.done));
+                status = new I1.g_2("Fait", new d0.u_2(Theme.success));
             } else if (Intrinsics.areEqual(exempt, Boolean.FALSE)) {
-                status = new I1.g_2("À faire", new d0.u_2(AppColors.accent));
+                status = new I1.g_2("À faire", new d0.u_2(Theme.accent));
             } else {
                 if (exempt != null) {
                     throw new A0.e_2();
                 }
-                status = new I1.g_2("À vérifier", new d0.u_2(AppColors.secondaryText));
+                status = new I1.g_2("À vérifier", new d0.u_2(Theme.textSecondary));
             }
             String label = (String) status.d;
             long statusColor = ((d0.u_2) status.e).a;
@@ -115,12 +116,12 @@ public abstract class OptimizationUtils {
             K.d_2.c(lifecycle, observerEffect, composer);
             int refreshKey = intstate.h();
             composer.Q(-936793753);
-            // The accounts are reloaded from Y1.a_2.v on first use, or when composer.d reports the
+            // The accounts are reloaded from SharedHelpers.loadAccounts on first use, or when composer.d reports the
             // counter as changed.
             boolean reloadAccounts = composer.d(refreshKey);
             Object accountsValue = composer.G();
             if (reloadAccounts || accountsValue == empty) {
-                accountsValue = Y1.a_2.v(context);
+                accountsValue = support.SharedHelpers.loadAccounts(context);
                 composer.a0(accountsValue);
             }
             List accounts = (List) accountsValue;
@@ -254,7 +255,7 @@ public abstract class OptimizationUtils {
             // Shifting right by 3 moves the exempt pair into the first slot, so 0x20 becomes 0x4
             // for BatteryStatusText.
             BatteryStatusText(exempt, composer, allFlags >> 3 & 0xe);
-            H.g0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.rowActionButton, composer, allFlags >> 6 & 0xe | 0x30000000, 510);
+            H.g0_2.g(onClick, null, false, null, null, null, null, null, null, MiscComposables.lambda4, composer, allFlags >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         K.t0_2 composerScope = composer.r();
@@ -283,7 +284,7 @@ public abstract class OptimizationUtils {
             // thrown, gives null.
             result = Settings.Global.getInt(context.getContentResolver(), key) != 0;
         } catch (Throwable th) {
-            result = a.a_2.r(th);
+            result = CloneUi.createFailure(th);
         }
         return (Boolean) (result instanceof I1.i_2 ? null : result);
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.eldario.CloneUi;
 
 // Action du bouton d'optimisation : ouvre les réglages de l'application du premier compte coché,
 // puis enregistre la liste des comptes cochés.
@@ -48,7 +49,7 @@ public final class OptimizeSelectedAction implements V1.a_2 {
                     // stored. The button that builds this action is only enabled while the set is
                     // non-empty.
                     Intent intent = OptimizationUtils.packageSettingsIntent((String) J1.l_2.W(selected));
-                    a.a_2.H(context, intent);
+                    CloneUi.startActivitySafely(context, intent);
                     // resultState receives every ticked package in account order. For example,
                     // ticks on accounts 1 and 3 of 3 give those two packages.
                     List selectedList = J1.l_2.U(selected);

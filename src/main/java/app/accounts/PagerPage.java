@@ -62,12 +62,12 @@ public final class PagerPage implements V1.g_2 {
             composer.Q(554088647);
             W.o_2 clipped = Q0.q_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 120), y.e_2.a);
             d0.u_2[] colorArr = new d0.u_2[2];
-            long j = AppColors.accentColor;
+            long j = Theme.accent;
             // The gradient runs from accent at 0.25 to secondary at 0.1. The icon below uses the
             // full accent color j.
             long jCopy = d0.u_2.b(j, 0.25f);
             colorArr[0] = new d0.u_2(jCopy);
-            long j2 = d0.u_2.b(AppColors.secondaryColor, 0.1f);
+            long j2 = d0.u_2.b(Theme.secondary, 0.1f);
             colorArr[1] = new d0.u_2(j2);
             List listListOf = J1.m_2.N(colorArr);
             W.o_2 background = androidx.compose.foundation.a_2.a(clipped, new d0.D_2(listListOf, 0L, 9187343241974906880L, 0));
@@ -95,10 +95,10 @@ public final class PagerPage implements V1.g_2 {
             composer.p(false);
         }
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
-        E0.K_2 titleStyle = E0.K_2.a(((H.k2_2) composer.k(H.l2.a)).f, AppColors.bodyColor, 0L, 33554430);
+        E0.K_2 titleStyle = E0.K_2.a(((H.k2_2) composer.k(H.l2.a)).f, Theme.primaryGradient, 0L, 33554430);
         H.e2_2.b(onboardingStep.title, null, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-        H.e2_2.b(onboardingStep.description, null, AppColors.titleColor, Q0.n_2.z(16), null, null, null, 0L, null, new P0.i_2(3), Q0.n_2.z(23), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
+        H.e2_2.b(onboardingStep.description, null, Theme.textSecondary, Q0.n_2.z(16), null, null, null, 0L, null, new P0.i_2(3), Q0.n_2.z(23), 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
         // Closes the column opened before the branch.
         composer.p(true);
         return I1.m_2.a;

@@ -4,6 +4,7 @@ import H.e2_2;
 
 import K.W0_2;
 import K.p_2;
+import app.eldario.CloneUi;
 
 /**
  * One class backs ten shared instances; the index alone picks what e() draws. The constants 0 to 9
@@ -44,8 +45,8 @@ public final class ScreenActionLambda implements V1.e_2 {
                         composer.L();
                     } else {
                         // Build the delete icon once and cache it.
-                        j0.f deleteOutline = Y1.a_2.e;
-                        // The vector is built only while the static Y1.a_2.e is null. It is stored
+                        j0.f deleteOutline = support.SharedHelpers.deleteIconCache;
+                        // The vector is built only while the static SharedHelpers.deleteIconCache is null. It is stored
                         // back into that field afterwards, so every later call and every instance
                         // reuses the same object.
                         if (deleteOutline == null) {
@@ -78,10 +79,10 @@ public final class ScreenActionLambda implements V1.e_2 {
                             path.b();
                             j0.e_2.a(builder, path.d, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                             deleteOutline = builder.b();
-                            Y1.a_2.e = deleteOutline;
+                            support.SharedHelpers.deleteIconCache = deleteOutline;
                         }
                         // Uses the cached vector, whether it was just built or reused.
-                        H.c0_2.a(deleteOutline, "Supprimer", null, ClonerTheme.textColor, composer, 48, 4);
+                        H.c0_2.a(deleteOutline, "Supprimer", null, Theme.text, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -121,7 +122,7 @@ public final class ScreenActionLambda implements V1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                         composer5.L();
                     } else {
-                        H.c0_2.a(n0.c_2.u(), "Tutoriel", null, ClonerTheme.textColor, composer5, 48, 4);
+                        H.c0_2.a(n0.c_2.u(), "Tutoriel", null, Theme.text, composer5, 48, 4);
                     }
                     return unit;
                 }
@@ -131,8 +132,8 @@ public final class ScreenActionLambda implements V1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                         composer6.L();
                     } else {
-                        // Index 5 hands all its content to a.a_2.h with 0.
-                        a.a_2.h(0, composer6);
+                        // Index 5 hands all its content to CloneUi.mainScreen with 0.
+                        CloneUi.mainScreen(0, composer6);
                     }
                     return unit;
                 }
@@ -143,8 +144,8 @@ public final class ScreenActionLambda implements V1.e_2 {
                         composer7.L();
                     } else {
                         S.a_2 homeLambda = ComposableLambdasHome.lambda1;
-                        // Index 6 hands its content to ClonerTheme.showAction with 6.
-                        ClonerTheme.showAction(6, composer7);
+                        // Index 6 hands its content to Theme.homeScreen with 6.
+                        Theme.homeScreen(6, composer7);
                     }
                     return unit;
                 }

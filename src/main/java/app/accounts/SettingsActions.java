@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.List;
+import app.eldario.CloneUi;
 
 // Actions des liens et des réglages, et états initiaux (tutoriel, onglet de départ), choisis par kind.
 public final class SettingsActions implements V1.a_2 {
@@ -45,10 +46,10 @@ public final class SettingsActions implements V1.a_2 {
           return Unit.INSTANCE;
         }
         case 4: {
-          List accounts = Y1.a_2.v(context);
+          List accounts = support.SharedHelpers.loadAccounts(context);
           // With no accounts the screen starts on the accounts tab; otherwise it starts on the
           // play tab.
-          HomeTab start = (accounts.isEmpty()) ? HomeTab.ACCOUNTS : HomeTab.PLAY;
+          screens.AppTab start = (accounts.isEmpty()) ? screens.AppTab.ACCOUNTS : screens.AppTab.PLAY;
           return K.d_2.J(start, K.X_2.i);
         }
         case 5: {
@@ -57,29 +58,29 @@ public final class SettingsActions implements V1.a_2 {
           return Unit.INSTANCE;
         }
         case 6: {
-          a.a_2.H(context, new Intent("android.settings.DEVICE_INFO_SETTINGS"));
+          CloneUi.startActivitySafely(context, new Intent("android.settings.DEVICE_INFO_SETTINGS"));
           return Unit.INSTANCE;
         }
         case 7: {
-          a.a_2.H(context, new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
+          CloneUi.startActivitySafely(context, new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
           return Unit.INSTANCE;
         }
         case 8: {
-          a.a_2.H(context, new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
+          CloneUi.startActivitySafely(context, new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
           return Unit.INSTANCE;
         }
         case 9: {
           String packageName = context.getPackageName();
           Intent intent = OptimizationUtils.packageSettingsIntent(packageName);
-          a.a_2.H(context, intent);
+          CloneUi.startActivitySafely(context, intent);
           return Unit.INSTANCE;
         }
         case 10: {
-          a.a_2.H(context, new Intent("android.settings.DISPLAY_SETTINGS"));
+          CloneUi.startActivitySafely(context, new Intent("android.settings.DISPLAY_SETTINGS"));
           return Unit.INSTANCE;
         }
         default: {
-          a.a_2.H(context, new Intent("android.settings.SETTINGS"));
+          CloneUi.startActivitySafely(context, new Intent("android.settings.SETTINGS"));
           return Unit.INSTANCE;
         }
       }

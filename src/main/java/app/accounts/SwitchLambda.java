@@ -2,10 +2,10 @@ package app.accounts;
 
 import K.p_2;
 
-import app.screens.AccountsEntryPointKt;
+import app.eldario.CloneUi;
 
 /**
- * kind selects the target. With 0, value must be a String and extra an S.a_2 for TitledPanel. With
+ * kind selects the target. With 0, value must be a String and extra an S.a_2 for titledScreen. With
  * any other kind, value must be a Boolean and extra a V1.a_2 for OptimizeButtonRow. A mismatch
  * throws ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class SwitchLambda implements V1.e_2 {
                 num.intValue();
                 int iUpdateChangedFlags = K.d_2.U(this.flags | 1);
                 S.a_2 content = (S.a_2) this.extra;
-                AccountsEntryPointKt.TitledPanel(this.text, (String) this.value, content, composer, iUpdateChangedFlags);
+                CloneUi.titledScreen(this.text, (String) this.value, content, composer, iUpdateChangedFlags);
                 return I1.m_2.a;
             default:
                 num.intValue();

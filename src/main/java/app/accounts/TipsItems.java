@@ -9,7 +9,7 @@ import K.p_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.TipCards;
+import app.eldario.CloneUi;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TipsItems implements V1.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    AccountsComposables.tipsIntro(this.context, composer, 0);
+                    ClonerScreensKt.CreditsSection(this.context, composer, 0);
                 }
                 return I1.m_2.a;
             case 1:
@@ -90,10 +90,10 @@ public final class TipsItems implements V1.f {
                     composer2.Q(355800051);
                     // Each entry is a pair: d is the heading and e is the body. An empty list
                     // leaves just the title and the write link.
-                    for (I1.g_2 section : (List<I1.g_2>) LegalInfo.sections) {
+                    for (I1.g_2 section : (List<I1.g_2>) LegalNotices.notices) {
                         String heading = (String) section.d;
                         String body = (String) section.e;
-                        W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), y.e_2.b(sectionSpacing)), AppColors.cardBackground, d0.K_2.a), 14);
+                        W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Q0.q_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), y.e_2.b(sectionSpacing)), Theme.surface, d0.K_2.a), 14);
                         s.u_2 cardPolicy = s.s_2.a(s.l_2.c, horizontalAlignment, composer2, 0);
                         int cardKeyHash = composer2.P;
                         K.o0_2 cardLocalMap = composer2.m();
@@ -116,21 +116,21 @@ public final class TipsItems implements V1.f {
                         J0.z_2 headingWeight = J0.z_2.k;
                         e2_2.b(heading, null, 0L, Q0.n_2.z(14), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                        e2_2.b(body, null, AppColors.secondaryText, Q0.n_2.z(13), null, null, null, 0L, null, null, Q0.n_2.z(19), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        e2_2.b(body, null, Theme.textSecondary, Q0.n_2.z(13), null, null, null, 0L, null, null, Q0.n_2.z(19), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         composer2.p(true);
                     }
                     composer2.p(false);
-                    long linkColor = AppColors.accent;
+                    long linkColor = Theme.accent;
                     J0.z_2 linkWeight = J0.z_2.j;
                     composer2.Q(355817237);
                     Context context = this.context;
                     // The write action is rebuilt only when the context differs or nothing is
-                    // cached. Otherwise the same ContextAction instance reaches the click
+                    // cached. Otherwise the same SettingsActions instance reaches the click
                     // modifier.
                     boolean contextChanged = composer2.h(context);
                     Object remembered = composer2.G();
                     if (contextChanged || remembered == K.l_2.a) {
-                        remembered = new ContextAction(context, 3);
+                        remembered = new SettingsActions(context, 3);
                         composer2.a0(remembered);
                     }
                     V1.a_2 onWrite = (V1.a_2) remembered;
@@ -157,14 +157,14 @@ public final class TipsItems implements V1.f {
                     boolean contextChanged2 = composer3.h(context2);
                     Object remembered2 = composer3.G();
                     // Same caching rule as the write action: it is keyed only on the context, with
-                    // ContextAction variant 5.
+                    // SettingsActions variant 5.
                     if (contextChanged2 || remembered2 == K.l_2.a) {
-                        remembered2 = new ContextAction(context2, 5);
+                        remembered2 = new SettingsActions(context2, 5);
                         composer3.a0(remembered2);
                     }
                     V1.a_2 onOpenRanking = (V1.a_2) remembered2;
                     composer3.p(false);
-                    TipCards.linkCard("Combien de comptes mon appareil encaisse ?", "Chaque compte consomme de la mémoire. Le classement des smartphones et tablettes par nombre de comptes est sur nordvale.example.", "Voir le classement des appareils", onOpenRanking, composer3, 438, 0);
+                    CloneUi.infoScreen("Combien de comptes mon appareil encaisse ?", "Chaque compte consomme de la mémoire. Le classement des smartphones et tablettes par nombre de comptes est sur nordvale.example.", "Voir le classement des appareils", onOpenRanking, composer3, 438, 0);
                 }
                 return I1.m_2.a;
             case 3:
@@ -176,9 +176,9 @@ public final class TipsItems implements V1.f {
                     composer4.L();
                 } else {
                     // Tip titles are numbered 1, 3 and 4 in variants 3 to 5. Each passes its own
-                    // constant key and TipExtras variant 0, 1 or 2. Keep keys distinct when adding
+                    // constant key and DeveloperSettingsContent variant 0, 1 or 2. Keep keys distinct when adding
                     // tips.
-                    TipCards.tipCard("1. Fenêtres redimensionnables", "Active les options de développement (Paramètres › À propos du téléphone › Informations sur le logiciel › touche 7 fois « Numéro de version »), puis dans Options de développement active les deux options ci-dessous et redémarre le téléphone.", S.f.b(1979632343, new TipExtras(this.context, 0), composer4), composer4, 438);
+                    CloneUi.titledScreen("1. Fenêtres redimensionnables", "Active les options de développement (Paramètres › À propos du téléphone › Informations sur le logiciel › touche 7 fois « Numéro de version »), puis dans Options de développement active les deux options ci-dessous et redémarre le téléphone.", S.f.b(1979632343, new DeveloperSettingsContent(this.context, 0), composer4), composer4, 438);
                 }
                 return I1.m_2.a;
             case 4:
@@ -189,7 +189,7 @@ public final class TipsItems implements V1.f {
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    TipCards.tipCard("3. Navigation par gestes (recommandé)", "Avec les 3 boutons Android, la barre de navigation réapparaît à chaque changement de compte et mange de la place à l'écran. Passe en gestes de balayage : Paramètres › Affichage › Barre de navigation › « Gestes de balayage ». Tu peux aussi masquer l'indice de geste.", S.f.b(1031580377, new TipExtras(this.context, 1), composer5), composer5, 438);
+                    CloneUi.titledScreen("3. Navigation par gestes (recommandé)", "Avec les 3 boutons Android, la barre de navigation réapparaît à chaque changement de compte et mange de la place à l'écran. Passe en gestes de balayage : Paramètres › Affichage › Barre de navigation › « Gestes de balayage ». Tu peux aussi masquer l'indice de geste.", S.f.b(1031580377, new DeveloperSettingsContent(this.context, 1), composer5), composer5, 438);
                 }
                 return I1.m_2.a;
             case 5:
@@ -200,7 +200,7 @@ public final class TipsItems implements V1.f {
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    TipCards.tipCard("4. Multi-fenêtres pour toutes les applis (Samsung)", "Paramètres › Fonctions avancées › Labs › active « Multi-fenêtres pour toutes les applis ». Ça autorise les fenêtres pop-up même pour les applis qui ne le prévoient pas.", S.f.b(426199035, new TipExtras(this.context, 2), composer6), composer6, 438);
+                    CloneUi.titledScreen("4. Multi-fenêtres pour toutes les applis (Samsung)", "Paramètres › Fonctions avancées › Labs › active « Multi-fenêtres pour toutes les applis ». Ça autorise les fenêtres pop-up même pour les applis qui ne le prévoient pas.", S.f.b(426199035, new DeveloperSettingsContent(this.context, 2), composer6), composer6, 438);
                 }
                 return I1.m_2.a;
             default:
@@ -222,12 +222,12 @@ public final class TipsItems implements V1.f {
                     }
                     // getLaunchIntentForPackage returns null when the package has no launch entry.
                     // In that case the tip shows the generic game-mode text, and
-                    // LaunchIntentContent receives null.
+                    // CloneItemContent receives null.
                     Intent intent = (Intent) remembered3;
                     composer7.p(false);
-                    // Numbering follows the optional extra step: with extraStepShown the title
+                    // Numbering follows the optional Samsung step: with isSamsung the title
                     // reads "5. …", otherwise "4. …".
-                    TipCards.tipCard((TipsConfig.extraStepShown ? 5 : 4) + ". Mode jeu", intent != null ? "Ouvre Game Launcher, touche ⋮ › « Ajouter des applis » et ajoute tes clones Dofus Touch. Ils profitent alors de Game Booster (performances, pas de notifications pendant le jeu). Dans les réglages de Game Booster, garde un profil de performance équilibré pour éviter la surchauffe avec plusieurs comptes." : "Si ton téléphone a un mode jeu (Game Turbo, Game Space, Game Assistant…), ajoute-y Dofus Touch et chacun de tes clones depuis son application.", S.f.b(557554394, new LaunchIntentContent(intent, 2, context3), composer7), composer7, 384);
+                    CloneUi.titledScreen((OptimizationUtils.isSamsung ? 5 : 4) + ". Mode jeu", intent != null ? "Ouvre Game Launcher, touche ⋮ › « Ajouter des applis » et ajoute tes clones Dofus Touch. Ils profitent alors de Game Booster (performances, pas de notifications pendant le jeu). Dans les réglages de Game Booster, garde un profil de performance équilibré pour éviter la surchauffe avec plusieurs comptes." : "Si ton téléphone a un mode jeu (Game Turbo, Game Space, Game Assistant…), ajoute-y Dofus Touch et chacun de tes clones depuis son application.", S.f.b(557554394, new CloneItemContent(intent, 2, context3), composer7), composer7, 384);
                 }
                 return I1.m_2.a;
         }

@@ -9,7 +9,7 @@ import functions.Action;
 import functions.Callback;
 
 import app.accounts.OnboardingKt;
-import accounts.Screen;
+import screens.AppTab;
 import chars.CharUtils;
 import app.eldario.CloneUi;
 
@@ -77,11 +77,11 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 1 -> {
-                ((MutableState) arg).setValue((Screen) target);
+                ((MutableState) arg).setValue((AppTab) target);
                 return unit;
             }
             case 2 -> {
-                CloneUi.launchIntentSafely((Context) target, (Intent) arg);
+                CloneUi.startActivitySafely((Context) target, (Intent) arg);
                 return unit;
             }
             case 0 -> {

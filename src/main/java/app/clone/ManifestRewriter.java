@@ -13,7 +13,6 @@ import sequences.SingleUseSequence;
 import text.StringExtensions;
 
 import com.reandroid.apk.ApkModule;
-import com.reandroid.archive.ArchiveException;
 import com.reandroid.archive.ByteInputSource;
 import com.reandroid.archive.InputSource;
 import com.reandroid.arsc.chunk.PackageBlock;
@@ -25,9 +24,8 @@ import com.reandroid.arsc.value.Entry;
 import com.reandroid.arsc.value.ValueItem;
 import com.reandroid.arsc.value.ValueType;
 
-import java.io.EOFException;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +103,7 @@ public abstract class ManifestRewriter {
    * permissions, authorities, task affinity …) are patched; when given, [label] replaces the
    * labels and [iconBg] becomes the background of a new adaptive icon.
    */
-  public static void rewriteApk(File input, File output, String newPkg, String label, byte[] iconBg) throws ArchiveException, EOFException, FileNotFoundException {
+  public static void rewriteApk(File input, File output, String newPkg, String label, byte[] iconBg) throws IOException {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(newPkg, "newPkg");
         ApkModule module = ApkModule.loadApkFile(input);

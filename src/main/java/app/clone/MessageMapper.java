@@ -49,10 +49,10 @@ public final class MessageMapper implements Callback {
                 return unit;
             }
             case 3 -> {
-                CloneItem e = (CloneItem) value;
+                CloneInfo e = (CloneInfo) value;
                 Intrinsics.checkNotNullParameter(e, "it");
-                // Yields the item's value; a null item throws first.
-                return e.value;
+                // Yields the clone's package name; a null item throws first.
+                return e.packageName;
             }
             case 4 -> {
                 return ((Integer) value).intValue()

@@ -25,7 +25,7 @@ import app.accounts.ClonerScreensKt;
 import app.accounts.LegalNotices;
 import app.accounts.LifecycleObserverEffect;
 import app.accounts.ListContentBuilder;
-import screens.Palette;
+import app.accounts.Theme;
 import screens.StateLambda;
 import app.accounts.TextDialogLambda;
 
@@ -569,7 +569,7 @@ public abstract class CloneUi {
             y.d_2 cardShape = y.e_2.b(24);
             W.l_2 modifier = W.l_2.a;
             W.o_2 clipped = q_2.n(androidx.compose.foundation.layout.c_2.j(modifier, 150), cardShape);
-            long cardColor = Palette.card;
+            long cardColor = Theme.surface;
             F rectangle = d0.K_2.a;
             W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             int accountColor = account.color;
@@ -653,9 +653,9 @@ public abstract class CloneUi {
             composer.Q(823555918);
             if (selected) {
                 f checkIcon = SharedHelpers.checkIcon();
-                long checkTint = Palette.checkTint;
+                long checkTint = Theme.accent;
                 c0_2.a(checkIcon, "S\u00e9lectionn\u00e9",
-                        androidx.compose.foundation.a_2.b(boxScope.a(modifier, W.b_2.f), Palette.card, y.e_2.a), checkTint, composer, 3120, 0);
+                        androidx.compose.foundation.a_2.b(boxScope.a(modifier, W.b_2.f), Theme.surface, y.e_2.a), checkTint, composer, 3120, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -667,11 +667,11 @@ public abstract class CloneUi {
             int cloneIndex = account.index;
             // cloneIndex 0 is labeled Play Store. Every other index goes through D.m_2.e with the
             // "Clone " prefix.
-            e2_2.b(cloneIndex == 0 ? "Play Store" : D.m_2.e(cloneIndex, "Clone "), null, Palette.muted, Q0.n_2.z(12), null, null, null, 0L,
+            e2_2.b(cloneIndex == 0 ? "Play Store" : D.m_2.e(cloneIndex, "Clone "), null, Theme.textSecondary, Q0.n_2.z(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             W.o_2 launchModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(q_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
-                    42), y.e_2.a), Palette.launchBrush), false, null, onLaunch, 7);
+                    42), y.e_2.a), Theme.primaryGradient), false, null, onLaunch, 7);
             t0.F launchPolicy = s.p_2.e(W.b_2.h, false);
             int launchHash = composer.P;
             o0_2 launchLocals = composer.m();
@@ -712,7 +712,7 @@ public abstract class CloneUi {
         } else {
             y.d_2 cardShape = y.e_2.b(24);
             W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(Q0.n_2.k(q_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(W.l_2.a,
-                    150), 222), cardShape), 2, Palette.accent, cardShape), false, null, onClick, 7), 14);
+                    150), 222), cardShape), 2, Theme.accent, cardShape), false, null, onClick, 7), 14);
             W.e_2 centerHorizontally = W.b_2.p;
             s.u_2 columnPolicy = s.s_2.a(s.l_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P;
@@ -733,9 +733,9 @@ public abstract class CloneUi {
                 D.m_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.Q(composer, v0.j_2.d, columnModifier);
-            e2_2.b("+", null, Palette.highlight, Q0.n_2.z(44), null, null, Palette.symbolFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            e2_2.b("+", null, Theme.text, Q0.n_2.z(44), null, null, Theme.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1576326, 0, 130994);
-            e2_2.b("Ajouter un compte", null, Palette.muted, Q0.n_2.z(13), null, null, null, 0L, null, new P0.i_2(3), 0L, 0,
+            e2_2.b("Ajouter un compte", null, Theme.textSecondary, Q0.n_2.z(13), null, null, null, 0L, null, new P0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 130546);
             composer.p(true);
         }
@@ -765,7 +765,7 @@ public abstract class CloneUi {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ClonerScreensKt.screenSurface(null, S.f.b(1941144563, new app.accounts.ContentLambda2(title, subtitle, content, 1), composer), composer, 48);
+            ClonerScreensKt.ScreenContainer(null, S.f.b(1941144563, new app.accounts.TitledCardContent(title, subtitle, content), composer), composer, 48);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -884,7 +884,7 @@ public abstract class CloneUi {
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
-                LegalNotices.dialog(context, onDismiss, composer, 48);
+                LegalNotices.showLegalDialog(context, onDismiss, composer, 48);
             }
         }
         t0_2 scope = composer.r();
@@ -913,7 +913,7 @@ public abstract class CloneUi {
             Object initValue = composer.G();
             X_2 empty = l_2.a;
             if (contextChanged || initValue == empty) {
-                initValue = new screens.InitialTabFactory(context, 4);
+                initValue = new app.accounts.SettingsActions(context, 4);
                 composer.a0(initValue);
             }
             V1.a_2 initialTab = (V1.a_2) initValue;
@@ -921,7 +921,7 @@ public abstract class CloneUi {
             d0_2 currentTab = (d0_2) Q0.n_2.G(saveInputs, null, initialTab, composer, 0, 6);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = Palette.background;
+            long backgroundColor = Theme.background;
             F rectangle = d0.K_2.a;
             W.o_2 withBackground = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             WeakHashMap insetsCache = n0_2.v;
@@ -951,7 +951,7 @@ public abstract class CloneUi {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.Q(composer, setModifier, rowModifier);
             W.o_2 railModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b,
-                    92), Palette.card, rectangle), 0.0F, 16, 1);
+                    92), Theme.surface, rectangle), 0.0F, 16, 1);
             W.e_2 centerHorizontally = W.b_2.p;
             float tabSpacing = 10;
             s.u_2 railPolicy = s.s_2.a(s.l_2.g(tabSpacing), centerHorizontally, composer, 54);
@@ -970,7 +970,7 @@ public abstract class CloneUi {
                 D.m_2.s(railHash, composer, railHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, railNodeModifier);
-            ClonerScreensKt.appLogo(48, composer, 6);
+            ClonerScreensKt.GradientSpacer(48, composer, 6);
             float itemPadding = 8;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, itemPadding));
             composer.Q(2096386408);
@@ -987,12 +987,12 @@ public abstract class CloneUi {
                 } else {
                     isSelected = 0;
                 }
-                W.o_2 tabBackground = androidx.compose.foundation.a_2.b(q_2.n(modifier, y.e_2.b(18)), isSelected != 0 ? Palette.accent : d0.u_2.f, rectangle);
+                W.o_2 tabBackground = androidx.compose.foundation.a_2.b(q_2.n(modifier, y.e_2.b(18)), isSelected != 0 ? Theme.accent : d0.u_2.f, rectangle);
                 composer.Q(461344446);
                 boolean selectChanged = composer.f(currentTab) | composer.f(tab);
                 Object selectValue = composer.G();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new model.TabSelectAction(tab, 1, currentTab);
+                    selectValue = new app.clone.ActionTask(tab, 1, currentTab);
                     composer.a0(selectValue);
                 }
                 V1.a_2 onSelect = (V1.a_2) selectValue;
@@ -1018,9 +1018,9 @@ public abstract class CloneUi {
                     D.m_2.s(tabHash, composer, tabHash, tabSetHash);
                 }
                 K.d_2.Q(composer, v0.j_2.d, tabNodeModifier);
-                c0_2.a(tab.icon, null, null, isSelected != 0 ? Palette.highlight : Palette.muted, composer, 48, 4);
+                c0_2.a(tab.icon, null, null, isSelected != 0 ? Theme.text : Theme.textSecondary, composer, 48, 4);
                 long labelSize = Q0.n_2.z(12);
-                long labelColor = isSelected != 0 ? Palette.highlight : Palette.muted;
+                long labelColor = isSelected != 0 ? Theme.text : Theme.textSecondary;
                 z_2 labelWeight = z_2.j;
                 e2_2.b(tab.title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
@@ -1028,13 +1028,13 @@ public abstract class CloneUi {
             }
             composer.p(false);
             composer.p(true);
-            X1_2.a(s.g0_2.a().e(androidx.compose.foundation.layout.c_2.b), null, Palette.background, 0L, 0.0F, 0.0F,
+            X1_2.a(s.g0_2.a().e(androidx.compose.foundation.layout.c_2.b), null, Theme.background, 0L, 0.0F, 0.0F,
                     S.f.b(-1473841366, new StateLambda(2, currentTab), composer), composer, 12583296, 122);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.accounts.ScreenBuilder(changed, 1);
+            scope.d = new app.accounts.ContentLambda2(changed, 1);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class CloneUi {
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
-                LegalNotices.dialog(context, onDismiss, composer, 48);
+                LegalNotices.showLegalDialog(context, onDismiss, composer, 48);
             }
             composer.p(false);
             if ((Boolean) showInfoDialog.getValue()) {
@@ -1202,15 +1202,15 @@ public abstract class CloneUi {
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissValue;
                 composer.p(false);
-                H.g0_2.a(onDismiss, S.f.b(-139731050, new screens.InfoDialogButton(context, showInfoDialog, 1), composer), null,
-                        S.f.b(-1861733736, new StateLambda(3, showInfoDialog), composer), null, screens.InfoDialogTexts.title,
-                        screens.InfoDialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                H.g0_2.a(onDismiss, S.f.b(-139731050, new app.accounts.PermissionConfirmButton(context, showInfoDialog, 1), composer), null,
+                        S.f.b(-1861733736, new StateLambda(3, showInfoDialog), composer), null, app.accounts.DialogComposables.lambda4,
+                        app.accounts.DialogComposables.lambda5, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.AccountsScreenRestart(changed, 2, onAddAccount, onOpenSettings);
+            scope.d = new app.accounts.ContainerRestart(changed, 2, onAddAccount, onOpenSettings);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class CloneUi {
             // The isStartHandle and direction slots land on the second and third parameters, and
             // the manager slot is dropped. Example: dirty 0x92 shifts to 0x490 and is masked to
             // 0x90.
-            SharedHelpers.selectionHandleContent(positionProvider, isStartHandle, direction, collapsed, 0L,
+            D.SelectionHandle.a(positionProvider, isStartHandle, direction, collapsed, 0L,
                     p0.v_2.a(modifier, observer, (V1.e_2) gestureValue), composer, dirty << 3 & 0x3f0);
         }
         t0_2 scope = composer.r();

@@ -166,7 +166,7 @@ public final class AccountBarService extends Service {
             try {
                 getSystemService(WindowManager.class).removeView(view);
             } catch (Throwable th) {
-                CloneUi.wrapFailure(th);
+                CloneUi.createFailure(th);
             }
         }
         this.overlay = null;
@@ -204,7 +204,7 @@ public final class AccountBarService extends Service {
                 // image instead of the whole bar failing.
                 applicationIcon = getPackageManager().getApplicationIcon(account.pkg);
             } catch (Throwable th) {
-                applicationIcon = CloneUi.wrapFailure(th);
+                applicationIcon = CloneUi.createFailure(th);
             }
             if (applicationIcon instanceof I1.i_2) {
                 applicationIcon = null;
@@ -344,7 +344,7 @@ public final class AccountBarService extends Service {
                 } catch (Throwable th) {
                     // If the windowing mode cannot be set, the launch still goes ahead with the
                     // bounds alone.
-                    CloneUi.wrapFailure(th);
+                    CloneUi.createFailure(th);
                 }
             }
             Object result;
@@ -352,14 +352,14 @@ public final class AccountBarService extends Service {
                 startActivity(intent, activityOptionsLaunchBounds.toBundle());
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable th2) {
-                result = CloneUi.wrapFailure(th2);
+                result = CloneUi.createFailure(th2);
             }
             // Fall back to a plain launch if the bounded launch failed
             if (I1.j_2.a(result) != null) {
                 try {
                     startActivity(intent);
                 } catch (Throwable th3) {
-                    CloneUi.wrapFailure(th3);
+                    CloneUi.createFailure(th3);
                 }
             }
         }
