@@ -10,6 +10,7 @@ public final class c0_2 {
             int changed, int defaults) {
         K.Node node = Nodes.open(composer, modifier);
         node.contentDescription = contentDescription;
+        node.icon = imageVector.name;
         Nodes.close(composer);
     }
 }

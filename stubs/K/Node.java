@@ -11,6 +11,8 @@ public final class Node {
     public Object modifier;
     public String text;
     public String contentDescription;
+    /** The name of the icon shown, e.g. "Filled.Add", so an icon button without text can be found. */
+    public String icon;
     public V1.a_2 onClick;
     public V1.c_2 onValueChange;
     public Object value;
@@ -48,7 +50,7 @@ public final class Node {
                 return found;
             }
         }
-        return label.equals(text) || label.equals(contentDescription) ? this : null;
+        return label.equals(text) || label.equals(contentDescription) || label.equals(icon) ? this : null;
     }
 
     /** The nearest node from this one up that reacts to a press. */
@@ -69,6 +71,7 @@ public final class Node {
     private static void dump(Node node, String indent, StringBuilder out) {
         String own = (node.text != null ? node.text : "")
                 + (node.contentDescription != null ? "[" + node.contentDescription + "]" : "")
+                + (node.icon != null && node.contentDescription == null ? "<" + node.icon + ">" : "")
                 + (node.onClick != null ? " (press)" : "")
                 + (node.onValueChange != null ? " (value " + node.value + ")" : "");
         String next = indent;
