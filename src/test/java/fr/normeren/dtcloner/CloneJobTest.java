@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 
 import com.android.apksig.ApkVerifier;
 import com.reandroid.apk.ApkModule;
@@ -59,6 +60,19 @@ public class CloneJobTest {
             assertEquals(clone.packageName + ".files", authorities);
         }
         assertEquals("Dofus Touch 2", installed.get(0).applicationInfo.nonLocalizedLabel);
+    }
+
+    @Test
+    public void aFailedSessionIsNotCounted() throws Exception {
+        Host host = new Host();
+        host.installGame(1);
+        shadowOf(host.context.getPackageManager()).setCanRequestPackageInstalls(true);
+        host.start();
+        host.press("Comptes");
+        host.press("Filled.Add");
+        host.press("Cloner en 1 clic");
+        assertEquals(1, host.completeSessions(0, PackageInstaller.STATUS_FAILURE_STORAGE).size());
+        assertTrue(host.screen().texts().contains("1 compte(s) cloné(s) ! Retrouve-les sur ton écran d'accueil."));
     }
 
     @Test

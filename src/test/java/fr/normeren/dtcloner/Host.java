@@ -26,7 +26,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,17 +78,22 @@ public final class Host {
 
     /**
      * Completes each install session the app commits, as the system would: installs the APK it
-     * wrote and sends its status to InstallReceiver. Waits until the batch is over (or 3 s for one
+     * wrote and sends its status (the i-th session gets statuses[i], the last one repeats) to InstallReceiver. Waits until the batch is over (or 3 s for one
      * to start).
      */
-    public List<PackageInfo> completeSessions(int status) throws InterruptedException, IOException {
+    public List<PackageInfo> completeSessions(int... statuses) throws InterruptedException, IOException {
         List<PackageInfo> installed = new ArrayList<>();
+        Set<Integer> done = new HashSet<>();
         long end = System.currentTimeMillis() + 120_000;
         boolean started = false;
         while (System.currentTimeMillis() < end) {
             idle();
             started |= CloneManager.state.getValue() != null;
             for (Integer id : SessionInstaller.sessions.keySet()) {
+                if (!done.add(id)) {
+                    continue;
+                }
+                int status = statuses[Math.min(done.size() - 1, statuses.length - 1)];
                 if (status == PackageInstaller.STATUS_SUCCESS) {
                     File kept = new File(context.getFilesDir(), "installed-" + id + ".apk");
                     Files.copy(new File(context.getCacheDir(), "build/base.apk").toPath(), kept.toPath());
