@@ -42,6 +42,18 @@ public final class Composition {
             p_2 composer = new p_2(this, next);
             content.e(composer, 0);
             root = next;
+            // Groups this pass did not go through have left: their remembered values are forgotten.
+            slots.entrySet().removeIf(group -> {
+                boolean left = !group.getKey().isEmpty() && !composer.visited.contains(group.getKey());
+                for (Object value : left ? group.getValue() : List.of()) {
+                    if (value instanceof H_2) {
+                        ((H_2) value).forgotten();
+                    } else if (value instanceof kotlinx.coroutines.Job) {
+                        ((kotlinx.coroutines.Job) value).cancel(null);
+                    }
+                }
+                return left;
+            });
             for (Object value : composer.remembered) {
                 if (value instanceof H_2) {
                     ((H_2) value).remembered();

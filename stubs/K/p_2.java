@@ -19,6 +19,8 @@ public final class p_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     final List<Object> remembered = new ArrayList<>();
+    /** The group paths this pass went through; the others have left the composition. */
+    final java.util.Set<String> visited = new java.util.HashSet<>();
 
     private static final class Frame {
         final String path;
@@ -43,6 +45,7 @@ public final class p_2 {
         int n = parent.occurrences.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "#" + n;
         O = !composition.slots.containsKey(path);
+        visited.add(path);
         frames.push(new Frame(path, composition.slots(path)));
         P = path.hashCode();
     }

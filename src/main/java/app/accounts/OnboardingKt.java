@@ -442,7 +442,7 @@ public abstract class OnboardingKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Q0.n_2.b(0.0F, 0, 0, 3072, composer, null, null, new LayoutWeightElement(true, Q0.q_2.r(1.0F, Float.MAX_VALUE)),
-                    null, null, null, null, pagerState, null, false, false);
+                    null, null, null, null, pagerState, ComposableLambdas.footerLambda, false, false);
             float dotSize = 8;
             s.f0_2 dotsPolicy = s.e0_2.b(s.l_2.g(dotSize), verticalAlignment, composer, 6);
             int hash4 = composer.P;

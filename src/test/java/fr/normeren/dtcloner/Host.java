@@ -139,6 +139,157 @@ public final class Host {
         idle();
     }
 
+    /** Flips the switch that sits beside label (the nearest one in the label's row, card, ...). */
+    public void toggle(String label) {
+        for (Node node = screen().find(label); node != null; node = node.parent) {
+            Node control = switchIn(node);
+            if (control != null) {
+                control.onValueChange.f(!(Boolean) control.value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside: " + label + "\n" + screen().dump());
+    }
+
+    private static Node switchIn(Node node) {
+        if (node.onValueChange != null && node.value instanceof Boolean) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the scheduled job did: the service, whether onStartJob kept it running, the clones it installed. */
+    public record JobRun(android.app.job.JobService job, boolean running, List<PackageInfo> installed) {}
+
+    /**
+     * Runs the job the app scheduled (id) as the system would: starts its service, calls onStartJob,
+     * completes the install sessions it commits (statuses as in completeSessions) and waits (10 s at
+     * most) until the job reports finished.
+     */
+    public JobRun runScheduledJob(int id, int... statuses) throws Exception {
+        android.app.job.JobInfo info = context.getSystemService(android.app.job.JobScheduler.class).getPendingJob(id);
+        if (info == null) {
+            throw new AssertionError("no job scheduled with id " + id);
+        }
+        android.app.job.JobService job = (android.app.job.JobService) Robolectric.buildService(
+                Class.forName(info.getService().getClassName()).asSubclass(android.app.Service.class)).create().get();
+        boolean running = job.onStartJob(new android.app.job.JobParameters(null, null, id, info.getExtras(), null, null, 0,
+                false, false, false, null, null, null));
+        List<PackageInfo> installed = running ? completeSessions(statuses) : new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; running && !shadowOf(job).getIsJobFinished()
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        idle();
+        return new JobRun(job, running, installed);
+    }
+
+    /** The service the app last asked the system to start (startServices), while it runs. */
+    public org.robolectric.android.controller.ServiceController<? extends android.app.Service> service;
+
+    /**
+     * Starts the services the app asked the system to start, as the system would (onCreate, then
+     * onStartCommand with the intent); first makes each installed package launchable as its manifest
+     * says (the game and its clones declare .MainActivity as their launcher). Returns the last one.
+     */
+    public android.app.Service startServices() throws ClassNotFoundException {
+        for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
+            if (!info.packageName.equals(context.getPackageName()) && context.getPackageManager().getLaunchIntentForPackage(info.packageName) == null) {
+                android.content.ComponentName main = new android.content.ComponentName(info.packageName, info.packageName + ".MainActivity");
+                android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+                filter.addCategory(Intent.CATEGORY_LAUNCHER);
+                shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+                shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+            }
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class), intent)
+                    .create().startCommand(0, 1);
+        }
+        idle();
+        return service == null ? null : service.get();
+    }
+
+    /** The activities started since the last call, each as "package bounds" (its package, else its action; the launch bounds its options carry). */
+    public List<String> startedActivities() {
+        List<String> started = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+            android.graphics.Rect bounds = next.options == null ? null : android.app.ActivityOptions.fromBundle(next.options).getLaunchBounds();
+            String target = next.intent.getPackage() != null ? next.intent.getPackage()
+                    : next.intent.getComponent() != null ? next.intent.getComponent().getPackageName() : next.intent.getAction();
+            started.add(target + " " + bounds);
+        }
+        return started;
+    }
+
+    /** The overlay windows shown (TYPE_APPLICATION_OVERLAY): per window its gravity (hex) and size, then its views (orientation, content description, alpha, ring colour). */
+    public String overlays() {
+        StringBuilder out = new StringBuilder();
+        for (android.view.View window : overlayWindows()) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            out.append("overlay gravity 0x").append(Integer.toHexString(lp.gravity)).append(' ').append(lp.width).append('x').append(lp.height).append('\n');
+            dumpView(window, "  ", out);
+        }
+        return out.toString();
+    }
+
+    private List<android.view.View> overlayWindows() {
+        List<android.view.View> windows = new ArrayList<>(((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                context.getSystemService(android.view.WindowManager.class))).getViews());
+        windows.removeIf(window -> ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type
+                != android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+        return windows;
+    }
+
+    private static void dumpView(android.view.View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view instanceof android.widget.LinearLayout) {
+            out.append(((android.widget.LinearLayout) view).getOrientation() == android.widget.LinearLayout.VERTICAL ? " column" : " row");
+        }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append("] alpha ").append(view.getAlpha());
+        }
+        if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+            out.append(" ring #").append(Integer.toHexString(shadowOf((android.graphics.drawable.GradientDrawable) view.getBackground()).getStrokeColor()));
+        }
+        out.append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                dumpView(((android.view.ViewGroup) view).getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+
+    /** Taps the overlay view with that content description; a service that stopped itself is destroyed, as the system would. */
+    public void pressOverlay(String description) {
+        List<android.view.View> found = new ArrayList<>();
+        for (android.view.View window : overlayWindows()) {
+            window.findViewsWithText((java.util.ArrayList<android.view.View>) found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        found.removeIf(view -> !description.contentEquals(view.getContentDescription()));
+        if (found.isEmpty()) {
+            throw new AssertionError("no overlay view: " + description + "\n" + overlays());
+        }
+        found.get(0).performClick();
+        idle();
+        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+            service.destroy();
+            service = null;
+        }
+    }
+
+    /** Lets time pass on the main looper (delayed posts run). */
+    public void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
