@@ -10,6 +10,8 @@ import java.util.Map;
 public final class Composition {
     /** Set by any state write; the host composes again while it is set. */
     static volatile boolean invalid;
+    /** Told when state first changes after a pass (the host then composes again on its main looper). */
+    public static volatile Runnable onInvalid;
 
     final Map<String, List<Object>> slots = new HashMap<>();
     final Map<A_2, Object> locals = new HashMap<>();
@@ -64,6 +66,16 @@ public final class Composition {
             }
         }
         return root;
+    }
+
+    static void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            Runnable host = onInvalid;
+            if (host != null) {
+                host.run();
+            }
+        }
     }
 
     /** Composes again if some state changed since the last pass. */

@@ -5,7 +5,7 @@ package K;
 import java.util.Objects;
 
 public final class SnapshotState implements h0_2 {
-    private Object value;
+    Object value;
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -20,7 +20,7 @@ public final class SnapshotState implements h0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composition.invalid = true;
+            Composition.invalidate();
         }
     }
 

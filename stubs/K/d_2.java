@@ -50,14 +50,14 @@ public final class d_2 {
         return new SnapshotState(value);
     }
 
-    /** rememberUpdatedState. */
+    /** rememberUpdatedState: written during this pass, so it marks nothing to compose again. */
     public static d0_2 M(Object value, p_2 composer) {
         Object stored = composer.G();
         if (stored == l_2.a) {
             stored = new SnapshotState(value);
             composer.a0(stored);
         }
-        ((d0_2) stored).setValue(value);
+        ((SnapshotState) stored).value = value;
         return (d0_2) stored;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity (with activity-compose's setContent): an Activity that is
 // a lifecycle owner whose events follow the activity's callbacks, keeps the activity result registry
-// in k, and hosts the root composition, composed again after main-looper turns while state changed.
+// in k, and hosts the root composition, composed again on the main looper once state changed.
 package b;
 
 import android.content.pm.PackageManager;
@@ -34,17 +34,14 @@ public class n_2 extends android.app.Activity implements e.f, androidx.lifecycle
 
     /**
      * setContent: composes content at once, with the activity as the local context and lifecycle
-     * owner, then again whenever the main looper goes idle with state changed.
+     * owner, then again on the main looper whenever state changed.
      */
     public void setContent(V1.e_2 content) {
         composition = new K.Composition(content)
                 .provide(AndroidCompositionLocals_androidKt.b, this)
                 .provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
         composition.compose();
-        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
-            recomposeIfNeeded();
-            return !isDestroyed();
-        });
+        K.Composition.onInvalid = () -> mainHandler.post(recomposeCheck);
         mainHandler.post(recomposeCheck);
     }
 

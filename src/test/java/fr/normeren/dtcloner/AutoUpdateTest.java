@@ -61,6 +61,26 @@ public class AutoUpdateTest {
     }
 
     @Test
+    public void openingTheTabAfterAGameUpdateUpdatesTheClonesOnlyWithTheSwitchOn() throws Exception {
+        host.installGame(1);
+        shadowOf(host.context.getPackageManager()).setCanRequestPackageInstalls(true);
+        installClone(1, 1);
+        host.context.getSharedPreferences("dtc", Context.MODE_PRIVATE).edit().putBoolean("autoUpdate", false).commit();
+        host.start();
+        host.press("Comptes");
+        host.press("Jouer");
+        host.installGame(2);
+        host.press("Comptes");
+        assertTrue(host.completeSessions(PackageInstaller.STATUS_SUCCESS).isEmpty());
+
+        host.toggle("Mise à jour automatique");
+        host.press("Jouer");
+        host.press("Comptes");
+        assertEquals(2, host.completeSessions(PackageInstaller.STATUS_SUCCESS).get(0).getLongVersionCode());
+        assertTrue(host.screen().texts().contains("1 clone(s) mis à jour avec Dofus Touch 2.0"));
+    }
+
+    @Test
     public void aCloneIsStaleWhenItsVersionDiffersFromTheGame() throws Exception {
         host.installGame(2);
         installClone(1, 2);
