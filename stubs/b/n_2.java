@@ -42,7 +42,6 @@ public class n_2 extends android.app.Activity implements e.f, androidx.lifecycle
                 .provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
         composition.compose();
         K.Composition.onInvalid = () -> mainHandler.post(recomposeCheck);
-        mainHandler.post(recomposeCheck);
     }
 
     /** The root node of the composed tree (composed again first if state changed), or null. */
@@ -58,7 +57,6 @@ public class n_2 extends android.app.Activity implements e.f, androidx.lifecycle
 
     private void dispatch(Lifecycle.Event event) {
         lifecycle.handleLifecycleEvent(event);
-        mainHandler.post(recomposeCheck);
     }
 
     @Override
@@ -104,6 +102,5 @@ public class n_2 extends android.app.Activity implements e.f, androidx.lifecycle
         if (!k.dispatchResult(requestCode, Boolean.valueOf(granted))) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-        mainHandler.post(recomposeCheck);
     }
 }
