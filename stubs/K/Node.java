@@ -62,25 +62,39 @@ public final class Node {
         return node;
     }
 
+    /** The nodes that react to a press, depth first: control N of the dump is controls().get(N - 1). */
+    public List<Node> controls() {
+        List<Node> out = new ArrayList<>();
+        if (onClick != null || onValueChange != null) {
+            out.add(this);
+        }
+        for (Node child : children) {
+            out.addAll(child.controls());
+        }
+        return out;
+    }
+
+    /** The tree as text, each control numbered as in controls(). */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dump(this, "", out);
+        dump(this, "", out, new int[1]);
         return out.toString();
     }
 
-    private static void dump(Node node, String indent, StringBuilder out) {
+    private static void dump(Node node, String indent, StringBuilder out, int[] controls) {
+        int number = node.onClick != null || node.onValueChange != null ? ++controls[0] : 0;
         String own = (node.text != null ? node.text : "")
                 + (node.contentDescription != null ? "[" + node.contentDescription + "]" : "")
                 + (node.icon != null && node.contentDescription == null ? "<" + node.icon + ">" : "")
-                + (node.onClick != null ? " (press)" : "")
-                + (node.onValueChange != null ? " (value " + node.value + ")" : "");
+                + (node.onClick != null ? " (press " + number + ")" : "")
+                + (node.onValueChange != null ? " (value " + number + " " + node.value + ")" : "");
         String next = indent;
         if (!own.isEmpty()) {
             out.append(indent).append(own.trim()).append('\n');
             next = indent + "  ";
         }
         for (Node child : node.children) {
-            dump(child, next, out);
+            dump(child, next, out, controls);
         }
     }
 }

@@ -106,12 +106,12 @@ public class AutoUpdateTest {
         assertTrue(notifications.getAllNotifications().isEmpty());
     }
 
-    private CompletableDeferred<InstallResult> receive(int session, int status, boolean background) {
+    private CompletableDeferred<InstallResult> receive(int session, int status) {
         CompletableDeferred<InstallResult> result = CompletableDeferredKt.CompletableDeferred(null);
         SessionInstaller.sessions.put(session, result);
         new InstallReceiver().onReceive(host.context, new Intent()
                 .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, status)
-                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "msg").putExtra("dtc_background", background)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "msg")
                 .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
         SessionInstaller.sessions.remove(session);
         return result;
@@ -119,9 +119,9 @@ public class AutoUpdateTest {
 
     @Test
     public void theReceiverCompletesTheSessionItKnows() {
-        InstallResult success = receive(11, PackageInstaller.STATUS_SUCCESS, false).getCompleted();
+        InstallResult success = receive(11, PackageInstaller.STATUS_SUCCESS).getCompleted();
         assertEquals(0, success.code);
-        InstallResult failure = receive(12, PackageInstaller.STATUS_FAILURE_CONFLICT, false).getCompleted();
+        InstallResult failure = receive(12, PackageInstaller.STATUS_FAILURE_CONFLICT).getCompleted();
         assertEquals(PackageInstaller.STATUS_FAILURE_CONFLICT, failure.code);
         assertEquals("msg", failure.message);
         // No session 13 is waiting: the result goes nowhere.
@@ -131,18 +131,23 @@ public class AutoUpdateTest {
     }
 
     @Test
-    public void aPendingInstallAsksForConfirmationInTheForegroundAndByNotificationInTheBackground() {
-        CompletableDeferred<InstallResult> foreground = receive(21, PackageInstaller.STATUS_PENDING_USER_ACTION, false);
+    public void aPendingInstallAsksForConfirmationInTheForeground() {
+        CompletableDeferred<InstallResult> foreground = receive(21, PackageInstaller.STATUS_PENDING_USER_ACTION);
         Intent confirm = shadowOf((android.app.Application) host.context).getNextStartedActivity();
         assertEquals("android.content.pm.action.CONFIRM_INSTALL", confirm.getAction());
         assertTrue((confirm.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(foreground.isCompleted());
         assertNull(notifications.getNotification(2));
+    }
 
-        CompletableDeferred<InstallResult> background = receive(22, PackageInstaller.STATUS_PENDING_USER_ACTION, true);
+    @Test
+    public void theJobsPendingInstallAsksByNotification() throws Exception {
+        host.installGame(2);
+        installClone(1, 1);
+        host.start();
+        host.confirm = true;
+        host.runScheduledJob(1, PackageInstaller.STATUS_SUCCESS);
         assertEquals("Mise à jour des clones", notifications.getNotification(2).extras.getString(Notification.EXTRA_TITLE));
         assertNull(shadowOf((android.app.Application) host.context).getNextStartedActivity());
-        // As written, the pending status also reaches the waiting session.
-        assertEquals(PackageInstaller.STATUS_PENDING_USER_ACTION, background.getCompleted().code);
     }
 }

@@ -2,10 +2,12 @@ package fr.normeren.dtcloner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
@@ -16,8 +18,6 @@ import com.reandroid.apk.ApkModule;
 import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
 import com.reandroid.arsc.chunk.xml.ResXmlAttribute;
 import com.reandroid.arsc.value.ValueType;
-
-import fr.normeren.dtcloner.core.InstallReceiver;
 
 import fr.normeren.dtcloner.ui.MainActivity;
 
@@ -33,6 +33,8 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import K.Node;
 
@@ -76,12 +78,18 @@ public final class Host {
         }
     }
 
+    /** Whether the system first asks the user to confirm each install (STATUS_PENDING_USER_ACTION), as a device does. */
+    public boolean confirm;
+    /** Per session answered pending: what the app did with the confirm intent (activities started, notifications posted). */
+    public final List<String> confirmations = new ArrayList<>();
+
     /**
      * Completes each install session the app commits, as the system would: installs the APK it
-     * wrote and sends its status (the i-th session gets statuses[i], the last one repeats) to InstallReceiver. Waits until the batch is over (or 3 s for one
-     * to start).
+     * wrote and sends its status (the i-th session gets statuses[i], the last one repeats) through
+     * the status PendingIntent the app committed, first STATUS_PENDING_USER_ACTION if confirm is set.
+     * Waits until the batch is over (or 3 s for one to start).
      */
-    public List<PackageInfo> completeSessions(int... statuses) throws InterruptedException, IOException {
+    public List<PackageInfo> completeSessions(int... statuses) throws Exception {
         List<PackageInfo> installed = new ArrayList<>();
         Set<Integer> done = new HashSet<>();
         long end = System.currentTimeMillis() + 120_000;
@@ -90,17 +98,31 @@ public final class Host {
             idle();
             started |= CloneManager.state.getValue() != null;
             for (Integer id : SessionInstaller.sessions.keySet()) {
-                if (!done.add(id)) {
+                IntentSender receiver = statusReceiver(id);
+                if (receiver == null || !done.add(id)) { // not committed yet, or answered
                     continue;
                 }
                 int status = statuses[Math.min(done.size() - 1, statuses.length - 1)];
-                if (status == PackageInstaller.STATUS_SUCCESS) {
-                    File kept = new File(context.getFilesDir(), "installed-" + id + ".apk");
+                File kept = new File(context.getFilesDir(), "installed-" + id + ".apk");
+                if (status == PackageInstaller.STATUS_SUCCESS) { // kept before any answer: the app deletes it once answered
                     Files.copy(new File(context.getCacheDir(), "build/base.apk").toPath(), kept.toPath());
+                }
+                if (confirm) {
+                    List<Notification> before = List.of(notificationManager().getAllNotifications().toArray(new Notification[0]));
+                    sendStatus(receiver, id, PackageInstaller.STATUS_PENDING_USER_ACTION);
+                    List<String> posted = new ArrayList<>();
+                    for (android.service.notification.StatusBarNotification n : notificationManager().getActiveNotifications()) {
+                        if (before.stream().noneMatch(old -> old == n.getNotification())) {
+                            posted.add(n.getId() + ": " + n.getNotification().extras.getString(Notification.EXTRA_TITLE)
+                                    + " / " + n.getNotification().extras.getString(Notification.EXTRA_TEXT));
+                        }
+                    }
+                    confirmations.add("session " + id + ": started " + startedActivities() + ", notifications " + posted);
+                }
+                if (status == PackageInstaller.STATUS_SUCCESS) {
                     installed.add(installPackage(kept));
                 }
-                new InstallReceiver().onReceive(context, new Intent()
-                        .putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, status));
+                sendStatus(receiver, id, status);
             }
             if (started && CloneManager.state.getValue() == null || !started && System.currentTimeMillis() > end - 117_000) {
                 break;
@@ -110,6 +132,27 @@ public final class Host {
         Thread.sleep(100);
         idle();
         return installed;
+    }
+
+    /** The status receiver the app committed session id with, or null while it is not committed. */
+    private IntentSender statusReceiver(int id) {
+        PackageInstaller.Session session = ReflectionHelpers.<java.util.Map<Integer, PackageInstaller.Session>>getField(
+                shadowOf(context.getPackageManager().getPackageInstaller()), "sessions").get(id);
+        return session == null ? null : ReflectionHelpers.getField(Shadow.extract(session), "statusReceiver");
+    }
+
+    /** Sends a session's status as the system does: the session id and status filled in; a pending one carries the confirm intent. */
+    private void sendStatus(IntentSender receiver, int id, int status) throws IntentSender.SendIntentException {
+        Intent fillIn = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, status);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            fillIn.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL").putExtra(PackageInstaller.EXTRA_SESSION_ID, id));
+        }
+        receiver.sendIntent(context, 0, fillIn, null, null);
+        idle();
+    }
+
+    private org.robolectric.shadows.ShadowNotificationManager notificationManager() {
+        return shadowOf(context.getSystemService(android.app.NotificationManager.class));
     }
 
     /** Starts the launcher activity as the system would. */
@@ -130,8 +173,14 @@ public final class Host {
         if (found == null || found.pressable() == null) {
             throw new AssertionError("nothing to press: " + label + "\n" + screen().dump());
         }
-        Node control = found.pressable();
-        if (control.onClick != null) {
+        press(found.pressable(), null);
+    }
+
+    /** Types text into a control's field, else presses it: its click, or its toggle. */
+    public void press(Node control, String text) {
+        if (text != null) {
+            control.onValueChange.f(text);
+        } else if (control.onClick != null) {
             control.onClick.a();
         } else {
             control.onValueChange.f(!Boolean.TRUE.equals(control.value));
@@ -217,14 +266,14 @@ public final class Host {
         return service == null ? null : service.get();
     }
 
-    /** The activities started since the last call, each as "package bounds" (its package, else its action; the launch bounds its options carry). */
+    /** The activities started since the last call, each as "package bounds" or "package data bounds" (its package, else its action; its data; the launch bounds its options carry). */
     public List<String> startedActivities() {
         List<String> started = new ArrayList<>();
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
             android.graphics.Rect bounds = next.options == null ? null : android.app.ActivityOptions.fromBundle(next.options).getLaunchBounds();
             String target = next.intent.getPackage() != null ? next.intent.getPackage()
                     : next.intent.getComponent() != null ? next.intent.getComponent().getPackageName() : next.intent.getAction();
-            started.add(target + " " + bounds);
+            started.add(target + (next.intent.getData() == null ? "" : " " + next.intent.getData()) + " " + bounds);
         }
         return started;
     }
