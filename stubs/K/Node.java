@@ -77,12 +77,12 @@ public final class Node {
     /** The tree as text, each control numbered as in controls(). */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dump(this, "", out, new int[1]);
+        dump(this, "", out, controls());
         return out.toString();
     }
 
-    private static void dump(Node node, String indent, StringBuilder out, int[] controls) {
-        int number = node.onClick != null || node.onValueChange != null ? ++controls[0] : 0;
+    private static void dump(Node node, String indent, StringBuilder out, List<Node> controls) {
+        int number = controls.indexOf(node) + 1;
         String own = (node.text != null ? node.text : "")
                 + (node.contentDescription != null ? "[" + node.contentDescription + "]" : "")
                 + (node.icon != null && node.contentDescription == null ? "<" + node.icon + ">" : "")

@@ -108,7 +108,7 @@ public final class Host {
                     Files.copy(new File(context.getCacheDir(), "build/base.apk").toPath(), kept.toPath());
                 }
                 if (confirm) {
-                    List<Notification> before = List.of(notificationManager().getAllNotifications().toArray(new Notification[0]));
+                    List<Notification> before = new ArrayList<>(notificationManager().getAllNotifications());
                     sendStatus(receiver, id, PackageInstaller.STATUS_PENDING_USER_ACTION);
                     List<String> posted = new ArrayList<>();
                     for (android.service.notification.StatusBarNotification n : notificationManager().getActiveNotifications()) {

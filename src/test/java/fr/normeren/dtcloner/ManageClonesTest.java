@@ -58,11 +58,11 @@ public class ManageClonesTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
         // Open: the clone's own launch intent.
-        press(host, card(host, "Dofus Touch 2").find("Ouvrir"));
+        host.press(card(host, "Dofus Touch 2").find("Ouvrir").pressable(), null);
         assertEquals("com.ankama.dofustouch.clone1", app.getNextStartedActivity().getComponent().getPackageName());
 
         // Customise clone 2: the name is cut to 30 characters, trimmed on apply; the colour is saved too.
-        press(host, card(host, "Dofus Touch 3").find("Personnaliser"));
+        host.press(card(host, "Dofus Touch 3").find("Personnaliser").pressable(), null);
         Node field = field(host, "Personnaliser le clone");
         field.onValueChange.f("x".repeat(40));
         host.idle();
@@ -71,8 +71,8 @@ public class ManageClonesTest {
         host.idle();
         int color = CloneManager.colors.get(5);
         assertEquals(CloneManager.colors.size(), circles(host).size());
-        press(host, circles(host).get(5));
-        press(host, near(host, "Personnaliser le clone", "Appliquer"));
+        host.press(circles(host).get(5).pressable(), null);
+        host.press(near(host, "Personnaliser le clone", "Appliquer").pressable(), null);
         List<PackageInfo> customised = host.completeSessions(0);
         assertEquals(1, customised.size());
         assertEquals("com.ankama.dofustouch.clone2", customised.get(0).packageName);
@@ -89,16 +89,16 @@ public class ManageClonesTest {
         // Update: once the game is at version 2, "Mettre à jour" reinstalls that clone at that version.
         host.installGame(2);
         host.activity.pause().resume();
-        press(host, card(host, "Dofus Touch 2").find("Mettre à jour"));
+        host.press(card(host, "Dofus Touch 2").find("Mettre à jour").pressable(), null);
         List<PackageInfo> updated = host.completeSessions(0);
         assertEquals(1, updated.size());
         assertEquals("com.ankama.dofustouch.clone1", updated.get(0).packageName);
         assertEquals(2, updated.get(0).getLongVersionCode());
 
         // Remove: asks first; its confirm asks the system to uninstall that package only.
-        press(host, card(host, "Second compte").find("Supprimer"));
+        host.press(card(host, "Second compte").find("Supprimer").pressable(), null);
         assertNull(app.getNextStartedActivity());
-        press(host, near(host, "Supprimer Second compte ?", "Supprimer"));
+        host.press(near(host, "Supprimer Second compte ?", "Supprimer").pressable(), null);
         Intent delete = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.ankama.dofustouch.clone2", delete.getDataString());
@@ -192,11 +192,6 @@ public class ManageClonesTest {
             out.addAll(all(child));
         }
         return out;
-    }
-
-    private static void press(Host host, Node node) {
-        node.pressable().onClick.a();
-        host.idle();
     }
 
     /** What the system knows of an installed clone: its launcher activity. */
