@@ -5,7 +5,6 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 import java.util.List;
 import app.eldario.CloneUi;
@@ -32,12 +31,7 @@ public final class SettingsActions implements V1.a_2 {
           return K.d_2.J(!prefs.getBoolean("tutoSeen", false), K.X_2.i);
         }
         case 2: {
-          Intent intent;
-          Context context2 = context;
-          intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ankama.dofustouch"));
-          // startActivity throws ActivityNotFoundException when no installed app handles this view
-          // intent.
-          context2.startActivity(intent);
+          ClonerScreensKt.openUrl(context, "https://play.google.com/store/apps/details?id=com.ankama.dofustouch");
           return Unit.INSTANCE;
         }
         case 3: {

@@ -34,7 +34,7 @@ public final class Account {
         // Combines the same four fields that equals compares, multiplying by 31 at each step, so
         // equal accounts hash alike.
         int hash = Integer.hashCode(index);
-        hash = hash * 31 + pkg.hashCode();
+        hash = hash * 31 + (pkg == null ? 0 : pkg.hashCode());
         hash = hash * 31 + name.hashCode();
         hash = hash * 31 + Integer.hashCode(color);
         return hash;
