@@ -1,6 +1,6 @@
 package app.clone;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One account. */
 public final class Account {

@@ -1,6 +1,6 @@
 package app.clone;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.State;
@@ -10,10 +10,10 @@ import functions.Callback;
 
 import app.accounts.OnboardingKt;
 import screens.AppTab;
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 import app.eldario.CloneUi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +57,7 @@ public final class ActionTask implements Action {
                 // whitespace. "  ab " gives start 2 and end 3, so "ab". An all-whitespace name
                 // ends with start past end and becomes empty.
                 while (start <= end) {
-                    boolean whitespace = CharUtils.isWhitespace(name.charAt(!startFound ? start : end));
+                    boolean whitespace = CharsKt.isWhitespace(name.charAt(!startFound ? start : end));
                     if (!startFound) {
                         if (!whitespace) {
                             startFound = true;

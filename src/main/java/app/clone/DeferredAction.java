@@ -11,7 +11,7 @@ import capture.TranslationHelper;
 
 import font.TypefaceRequest;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.AsyncHandlers;
 import profile.ProfileTask;

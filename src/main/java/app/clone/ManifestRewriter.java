@@ -1,16 +1,14 @@
 package app.clone;
 
-import collections.ListsKt;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import iterators.FilterIterator;
-import lists.SingleLists;
-import sequences.FilterSequence;
-import sequences.IteratorSequence;
-import sequences.SingleUseSequence;
-import text.StringExtensions;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import com.reandroid.apk.ApkModule;
 import com.reandroid.archive.ByteInputSource;
@@ -37,7 +35,7 @@ public abstract class ManifestRewriter {
     /**
      * Tags whose android:name is a class name, which qualifyName makes absolute.
      */
-    public static final Set<String> APPLICATION_TAGS = Sets.setOf(
+    public static final Set<String> APPLICATION_TAGS = SetsKt.setOf(
             new String[]{"application", "activity", "activity-alias",
                     "service", "receiver", "provider", "instrumentation"});
 
@@ -45,21 +43,21 @@ public abstract class ManifestRewriter {
      * Tags whose android:name is a permission name, which renamePackage moves under the new
      * package.
      */
-    public static final Set<String> PERMISSION_TAGS = Sets.setOf(
+    public static final Set<String> PERMISSION_TAGS = SetsKt.setOf(
             new String[]{"permission", "permission-group", "permission-tree",
                     "uses-permission", "uses-permission-sdk-23"});
 
     /**
      * Attributes whose value is a class name, made absolute in the same way as component names.
      */
-    public static final Set<Integer> COMPONENT_ID_ATTRS = Sets.setOf(
+    public static final Set<Integer> COMPONENT_ID_ATTRS = SetsKt.setOf(
             new Integer[]{android.R.attr.targetActivity, android.R.attr.backupAgent,
                     android.R.attr.manageSpaceActivity, android.R.attr.appComponentFactory});
 
     /**
      * Attributes whose value is a permission name, moved under the new package.
      */
-    public static final Set<Integer> PERMISSION_ATTRS = Sets.setOf(
+    public static final Set<Integer> PERMISSION_ATTRS = SetsKt.setOf(
             new Integer[]{android.R.attr.permission, android.R.attr.readPermission,
                     android.R.attr.writePermission});
 
@@ -69,8 +67,8 @@ public abstract class ManifestRewriter {
      * gets the package prefixed, "Main" gets it plus a dot, and "a.Main" is kept.
      */
     public static String qualifyName(String pkg) {
-        if (!StringExtensions.startsWith(pkg, ".")) {
-            if (StringExtensions.contains(pkg, '.')) return pkg;
+        if (!StringsKt.startsWith(pkg, ".", false)) {
+            if (StringsKt.contains(pkg, '.', false)) return pkg;
             return "com.ankama.dofustouch." + pkg;
         }
         return "com.ankama.dofustouch" + pkg;
@@ -83,8 +81,8 @@ public abstract class ManifestRewriter {
      */
     public static String renamePackage(String pkg, String newPkg) {
         Intrinsics.checkNotNullParameter(newPkg, "newPkg");
-        if (pkg.equals("com.ankama.dofustouch") || StringExtensions.startsWith(pkg, "com.ankama.dofustouch" + '.')) {
-            if (StringExtensions.startsWith(pkg, "com.ankama.dofustouch")) {
+        if (pkg.equals("com.ankama.dofustouch") || StringsKt.startsWith(pkg, "com.ankama.dofustouch" + '.', false)) {
+            if (StringsKt.startsWith(pkg, "com.ankama.dofustouch", false)) {
                 // 21 is the length of the source package name, so the rest keeps its leading dot,
                 // or is empty for an exact match.
                 pkg = pkg.substring(21);
@@ -123,12 +121,12 @@ public abstract class ManifestRewriter {
             InputSource source = (InputSource) element;
             String alias = source.getAlias();
             Intrinsics.checkNotNullExpressionValue(alias, "getAlias(...)");
-            if (StringExtensions.startsWith(alias, "META-INF/")) {
+            if (StringsKt.startsWith(alias, "META-INF/", false)) {
                 String alias2 = source.getAlias();
                 Intrinsics.checkNotNullExpressionValue(alias2, "getAlias(...)");
                 // META-INF/services/ holds ServiceLoader registrations rather than signature data,
                 // so it stays.
-                if (!StringExtensions.startsWith(alias2, "META-INF/services/")) {
+                if (!StringsKt.startsWith(alias2, "META-INF/services/", false)) {
                     toRemove.add(source);
                     continue;
                 }
@@ -199,7 +197,7 @@ public abstract class ManifestRewriter {
                                         String separator = String.valueOf((new char[]{';'})[0]);
                                         // "a;b" gives ["a", "b"]. A value without ';' gives one
                                         // item, and empty pieces around a stray ';' are kept.
-                                        int indexOfFirst = StringExtensions.indexOf(value, separator, 0, false);
+                                        int indexOfFirst = StringsKt.indexOf(value, separator, 0, false);
                                         List list;
                                         if (indexOfFirst != -1) {
                                             ArrayList parts = new ArrayList<>(10);
@@ -208,17 +206,17 @@ public abstract class ManifestRewriter {
                                             do {
                                                 parts.add(value.subSequence(start, indexOfFirst).toString());
                                                 start = separator.length() + indexOfFirst;
-                                                indexOfFirst = StringExtensions.indexOf(value, separator, start, false);
+                                                indexOfFirst = StringsKt.indexOf(value, separator, start, false);
                                             } while (indexOfFirst != -1);
                                             parts.add(value.subSequence(start, value.length()).toString());
                                         } else {
-                                            list = SingleLists.listOf(value.toString());
+                                            list = CollectionsKt.listOf(value.toString());
                                         }
                                         // Authorities must be unique on the device, so each piece
                                         // is renamed through ValueMapper kind 0 and the pieces are
                                         // rejoined with ';'.
-                                        attribute.setValueAsString(ListsKt.joinToString(list, ";", null, null,
-                                                new ValueMapper(0, newPkg), 30));
+                                        attribute.setValueAsString(CollectionsKt.joinToString(list, ";", "", "", -1, "...",
+                                                (Function1) new ValueMapper(0, newPkg)));
                                     }
                                 }
                             }
@@ -233,13 +231,13 @@ public abstract class ManifestRewriter {
                 Intrinsics.checkNotNullExpressionValue(root, "getManifestElement(...)");
                 Iterator<ResXmlElement> labelElements = root.recursiveElements();
                 Intrinsics.checkNotNullExpressionValue(labelElements, "recursiveElements(...)");
-                IteratorSequence labelSequence = new IteratorSequence(labelElements);
-                SingleUseSequence labelOnce = new SingleUseSequence(labelSequence);
+                Sequence labelSequence = SequencesKt.asSequence(labelElements);
+                Sequence labelOnce = SequencesKt.constrainOnce(labelSequence);
                 MessageMapper isComponent = new MessageMapper(0);
                 // MessageMapper kind 0 keeps only application, activity and activity-alias
                 // elements.
-                FilterSequence labelFilter = new FilterSequence(labelOnce, true, isComponent);
-                FilterIterator labelTargets = new FilterIterator(labelFilter);
+                Sequence labelFilter = SequencesKt.filter(labelOnce, (Function1) isComponent);
+                Iterator labelTargets = labelFilter.iterator();
                 while (labelTargets.hasNext()) {
                     ResXmlElement target = (ResXmlElement) labelTargets.next();
                     ValueItem labelAttr;
@@ -297,11 +295,11 @@ public abstract class ManifestRewriter {
 
                 Iterator<ResXmlElement> iconElements = root2.recursiveElements();
                 Intrinsics.checkNotNullExpressionValue(iconElements, "recursiveElements(...)");
-                IteratorSequence iconSequence = new IteratorSequence(iconElements);
-                SingleUseSequence iconOnce = new SingleUseSequence(iconSequence);
+                Sequence iconSequence = SequencesKt.asSequence(iconElements);
+                Sequence iconOnce = SequencesKt.constrainOnce(iconSequence);
                 MessageMapper isIconComponent = new MessageMapper(0);
-                FilterSequence iconFilter = new FilterSequence(iconOnce, true, isIconComponent);
-                FilterIterator iconTargets = new FilterIterator(iconFilter);
+                Sequence iconFilter = SequencesKt.filter(iconOnce, (Function1) isIconComponent);
+                Iterator iconTargets = iconFilter.iterator();
                 while (iconTargets.hasNext()) {
                     ResXmlElement target = (ResXmlElement) iconTargets.next();
                     // As with labels, the application gets both attributes created, while other

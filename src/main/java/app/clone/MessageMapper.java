@@ -1,10 +1,10 @@
 package app.clone;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accounts.ClonerScreensKt;
 import async.Dispatcher;

@@ -1,6 +1,6 @@
 package app.clone;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -1,20 +1,19 @@
 package app.clone;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.IntState;
 import runtime.MutableState;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accounts.ClonerScreensKt;
 import app.accounts.OnboardingKt;
 import layout.Padding;
-import ranges.Ranges;
-import text.StringExtensions;
-import util.TextConcat;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.content.pm.PackageInfo;
 
@@ -46,13 +45,13 @@ public final class ValueMapper implements Callback {
                 // A piece naming the source package gets it replaced by the new one; any other
                 // piece gets ".<new>" appended. With new package "x", the authority "a.b" becomes
                 // "a.b.x".
-                int index = StringExtensions.indexOfDefault(s, "com.ankama.dofustouch", 0, false, 2);
+                int index = StringsKt.indexOf(s, "com.ankama.dofustouch", 0, false);
                 String newPkg = (String) captured;
-                return index >= 0 ? StringExtensions.replace(s, "com.ankama.dofustouch", newPkg) : s + "." + newPkg;
+                return index >= 0 ? StringsKt.replace(s, "com.ankama.dofustouch", newPkg, false) : s + "." + newPkg;
             }
             case 1 -> {
                 ((Integer) value).intValue();
-                return TextConcat.concat(((AppConfig) captured).name, " a \u00e9t\u00e9 personnalis\u00e9");
+                return Intrinsics.stringPlus(((AppConfig) captured).name, " a \u00e9t\u00e9 personnalis\u00e9");
             }
             case 2 -> {
                 return ((Integer) value).intValue() + " clone(s) mis \u00e0 jour avec Dofus Touch "
@@ -60,7 +59,7 @@ public final class ValueMapper implements Callback {
             }
             case 3 -> {
                 // Clamped to 1..10, so 0 becomes 1 and 15 becomes 10.
-                int count = Ranges.coerceIn((Integer) value, 1, 10);
+                int count = RangesKt.coerceIn(((Integer) value).intValue(), 1, 10);
                 Padding padding = ClonerScreensKt.contentPadding;
                 ((IntState) captured).setIntValue(count);
                 return unit;

@@ -1,6 +1,6 @@
 package app.text;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import functions.Action;
 
@@ -69,7 +69,7 @@ public final class HandwritingTextModifier extends DelegatingNode implements Lay
         // over the reported bounds.
         SelectionDrawAction layoutBlock = new SelectionDrawAction(placeable, horizontal, vertical, 0);
 
-        return scope.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), layoutBlock);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Callback;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -21,7 +21,7 @@ import layout.Placeable;
  * Runs one of four actions, picked by mode. Each action casts its argument differently, so mode
  * must match what the caller passes in: a PlacementScope for 0-2, a ParagraphInfo otherwise.
  */
-public final class SelectionDrawAction extends Lambda implements Callback {
+public final class SelectionDrawAction extends Lambda<Object> implements Callback {
     // Selects the branch in invoke: 0-2 place a placeable, any other value adds a selection path.
     public final int mode;
     public final Object target;

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under a renamed name (INSTANCE is the real Unit).
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
