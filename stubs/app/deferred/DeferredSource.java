@@ -1,4 +1,4 @@
-// Stand-in: the source that app/deferred's lambdas read: a table (an app.text2.RangeTable) and the
+// Stand-in: the source that app/deferred's lambdas read: a table (an app.text.RangeTable) and the
 // function that processes the index they pick.
 package app.deferred;
 

@@ -3,7 +3,7 @@ package screens;
 import android.content.Context;
 
 import app.clone.Account;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Restarts CloneUi.accountCard with the same account, selection and actions.

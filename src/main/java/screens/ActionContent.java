@@ -1,6 +1,6 @@
 package screens;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Restarts a composable whose one argument is an action: kind 1 CloneUi.addAccountCard(onClick),

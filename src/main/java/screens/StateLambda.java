@@ -9,7 +9,7 @@ import app.accounts.DialogComposables;
 import app.accounts.OptimizationUtils;
 import app.accounts.StateSetter;
 import app.clone.ActionTask;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clone.Account;
 import app.clone.BarPosition;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 import app.deferred.DeferredUtils;
 import H.e2_2;
 

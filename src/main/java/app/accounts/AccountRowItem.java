@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.clone.Account;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import android.content.Context;
 

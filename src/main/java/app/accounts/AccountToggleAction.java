@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.clone.Account;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;

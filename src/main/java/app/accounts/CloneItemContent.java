@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * What value and context hold depends on kind. Kind 0 expects a PackageInfo (or null) and a

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 // DTCloner — écrans (UI Compose).
 public abstract class ClonerScreensKt {

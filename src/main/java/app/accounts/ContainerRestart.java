@@ -3,7 +3,7 @@ package app.accounts;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Restarts a two-argument composable, picked by kind: 0 ScreenContainer(modifier, content),

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import K.p_2;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * kind picks the screen to call again: 0 MainScreen, 1 CloneUi.mainScreen, 2 OptimizationUtils.AccountsScreen,

@@ -4,7 +4,7 @@ import app.clone.BarPosition;
 import app.clone.CloneInfo;
 import app.clone.CloneManager;
 import K.d0_2;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import android.content.Context;
 import android.content.Intent;

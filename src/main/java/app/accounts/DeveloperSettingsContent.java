@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import android.content.Context;
 import android.provider.Settings;

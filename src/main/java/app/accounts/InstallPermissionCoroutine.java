@@ -21,7 +21,7 @@ import android.content.pm.PackageInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Starts an update of outdated clones when automatic updates are on. It needs a known installed

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * One lazy-list item built from one action, picked by kind: 0 the play tab's empty state (its

@@ -11,7 +11,7 @@ import V1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Raises the slot count to the number of items and never lowers it.

@@ -19,7 +19,7 @@ import icons.IconStore;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /** Onboarding walkthrough and related composables. */
 public abstract class OnboardingKt {

@@ -3,7 +3,7 @@ package app.accounts;
 import android.content.Context;
 import android.content.Intent;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import java.util.List;
 

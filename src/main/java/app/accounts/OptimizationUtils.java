@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 // Écran des comptes et outils d'optimisation batterie.
 public abstract class OptimizationUtils {

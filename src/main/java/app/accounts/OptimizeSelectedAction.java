@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 // Action du bouton d'optimisation : ouvre les réglages de l'application du premier compte coché,
 // puis enregistre la liste des comptes cochés.

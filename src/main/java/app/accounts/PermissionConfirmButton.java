@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * The confirm button of a permission dialog. kind 0 opens the "install unknown apps" page of this

@@ -4,7 +4,7 @@ import H.e2_2;
 
 import K.W0_2;
 import K.p_2;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * One class backs ten shared instances; the index alone picks what e() draws. The constants 0 to 9

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.List;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 // Actions des liens et des réglages, et états initiaux (tutoriel, onglet de départ), choisis par kind.
 public final class SettingsActions implements V1.a_2 {

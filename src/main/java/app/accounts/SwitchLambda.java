@@ -2,7 +2,7 @@ package app.accounts;
 
 import K.p_2;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * kind selects the target. With 0, value must be a String and extra an S.a_2 for titledScreen. With

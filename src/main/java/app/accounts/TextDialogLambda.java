@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 /**
  * Restarts CloneUi.infoScreen with the same texts, action and defaults mask.

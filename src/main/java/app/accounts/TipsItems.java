@@ -9,7 +9,7 @@ import K.p_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import functions.Callback;
 import app.accounts.OnboardingKt;
 import screens.AppTab;
 import kotlin.text.CharsKt;
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import kotlin.jvm.internal.Intrinsics;
 

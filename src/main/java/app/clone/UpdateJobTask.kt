@@ -1,7 +1,7 @@
 package app.clone
 
 import android.app.job.JobParameters
-import app.eldario.CloneUi.showUpdateNotification
+import app.ui.CloneUi.showUpdateNotification
 import fr.normeren.dtcloner.core.UpdateJob
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

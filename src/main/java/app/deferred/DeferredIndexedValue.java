@@ -2,7 +2,7 @@ package app.deferred;
 
 import app.functions.Action;
 import app.runtime.DeferredBase;
-import app.text2.RangeTable;
+import app.text.RangeTable;
 
 public final class DeferredIndexedValue extends DeferredBase implements Action {
     public final DeferredSource source;

@@ -3,8 +3,8 @@ package app.deferred;
 import app.functions.Action;
 import app.runtime.DeferredBase;
 import app.state.ValueState;
-import app.text2.IndexRanges;
-import app.text2.RangeTable;
+import app.text.IndexRanges;
+import app.text.RangeTable;
 
 /**
  * Resolves the packed range at index in the source table against the current value, then hands one

@@ -1,8 +1,5 @@
 package app.text;
 
-import app.text2.ParagraphInfo;
-import app.text2.TextParagraph;
-
 import textlayout.TextLayout;
 
 import kotlin.Unit;

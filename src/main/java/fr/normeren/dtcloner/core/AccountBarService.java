@@ -8,7 +8,7 @@ import app.clone.DeferredAction;
 import app.clone.ScaleMapper;
 import app.clone.ServiceAction;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import app.notify.ForegroundCompat;
 

@@ -3,7 +3,7 @@ package fr.normeren.dtcloner.core;
 import app.clone.InstallResult;
 import app.clone.SessionInstaller;
 
-import app.eldario.CloneUi;
+import app.ui.CloneUi;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in: Compose's ParagraphInfo: one paragraph of a multi-paragraph text, where it starts and ends
 // in the whole text and its top.
-package app.text2;
+package app.text;
 
 public final class ParagraphInfo {
     public final TextParagraph paragraph;

@@ -1,6 +1,6 @@
 // Stand-in: the save halves of Compose's text Savers (one per style property), merged into one
 // class: each saves a value as it is.
-package app.text2;
+package app.text;
 
 import app.functions.BinaryAction;
 import app.runtime.DeferredBase;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SpanStyle merge (fastMerge): each given value that is specified replaces the
-// base style's (a brush has no paint class here, so the base's color stays). The base is an app.text2.SpanStyle, which lives in the project's sources, so it is
+// base style's (a brush has no paint class here, so the base's color stays). The base is an app.text.SpanStyle, which lives in the project's sources, so it is
 // read and built by reflection (these stand-ins compile without the project).
-package app.text2;
+package app.text;
 
 import app.drawing.DrawStyle;
 import app.font.FontFamily;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's AndroidParagraph as the selection path reads it: its text and layout.
-package app.text2;
+package app.text;
 
 import textlayout.TextLayout;
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's PlatformSpanStyle (no platform option is used here).
-package app.text2;
+package app.text;
 
 public final class PlatformStyle {
     @Override

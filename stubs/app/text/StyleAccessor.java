@@ -1,6 +1,6 @@
 // Stand-in: the restore halves of Compose's text Savers (one per style property), merged into one
 // class: each restores a value as it was saved.
-package app.text2;
+package app.text;
 
 import app.functions.UnaryAction;
 import app.runtime.DeferredBase;

@@ -1,4 +1,4 @@
-package app.eldario;
+package app.ui;
 
 import B0.n_2;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextLayoutResult as the selection code reads it, over E0.H_2: valueAt = line
 // for an offset, firstIndexOf/lastIndexOf = line start/end, packedRange = the word around an offset
 // (start in the high 32 bits, end in the low 32), metrics.count = line count.
-package app.text2;
+package app.text;
 
 import java.text.BreakIterator;
 

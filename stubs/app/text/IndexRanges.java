@@ -1,5 +1,5 @@
 // Stand-in: Compose's TextRange companion under a renamed name (empty: the Zero range's start).
-package app.text2;
+package app.text;
 
 public final class IndexRanges {
     public static final int empty = 0;
