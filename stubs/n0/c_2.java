@@ -12,7 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** The icon of the auto-update row (CloneScreen). */
+    /** The icon of the auto-update row (ActionSectionContent). */
     public static j0.f s() {
         if (sIcon == null) {
             sIcon = new j0.f("n0.c_2.s", Collections.emptyList());

@@ -54,12 +54,12 @@ public abstract class ClonerScreensKt {
                 && composer.x()) {
             composer.L();
         } else {
-            ScreenContainer(null, S.f.b(1939769007, new CloneScreen(onCreateClones, hasClones), composer),
+            ScreenContainer(null, S.f.b(1939769007, new ActionSectionContent(onCreateClones, hasClones), composer),
                     composer, 48);
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleContent(changed, onCreateClones, hasClones);
+            scope.d = new ActionSectionRestart(changed, onCreateClones, hasClones);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ClonerScreensKt {
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
             // icône « moins » construite une seule fois puis mise en cache
-            j0.f removeIcon = CloneUi.thirdIconCache;
+            j0.f removeIcon = CloneUi.removeIconCache;
             if (removeIcon == null) {
                 j0.e_2 builder = new j0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = j0.G_2.a;
@@ -279,7 +279,7 @@ public abstract class ClonerScreensKt {
                 nodes.add(j0.j_2.c);
                 j0.e_2.a(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 removeIcon = builder.b();
-                CloneUi.thirdIconCache = removeIcon;
+                CloneUi.removeIconCache = removeIcon;
             }
             // Together with canIncrease below, this disables the buttons at 1 and at 10. Neither
             // button is enabled outside the range 1..10.
@@ -304,7 +304,7 @@ public abstract class ClonerScreensKt {
             e2_2.b(countText, androidx.compose.foundation.layout.c_2.j(companion, 110), 0L, 0L, null, null, null, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65020);
             // icône « plus » construite une seule fois puis mise en cache
-            j0.f addIcon = CloneUi.firstIconCache;
+            j0.f addIcon = CloneUi.addIconCache;
             if (addIcon == null) {
                 j0.e_2 builder = new j0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = j0.G_2.a;
@@ -326,7 +326,7 @@ public abstract class ClonerScreensKt {
                 pathBuilder.b();
                 j0.e_2.a(builder, pathBuilder.d, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 addIcon = builder.b();
-                CloneUi.firstIconCache = addIcon;
+                CloneUi.addIconCache = addIcon;
             }
             // The upper bound is 10 requested clones. Raising it also widens the avatar row, which
             // draws one icon per requested clone.
@@ -746,7 +746,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountSectionContent(text, actualModifier, enabled, compact, onClick, changed, defaults);
+            scope.d = new ActionButtonRestart(text, actualModifier, enabled, compact, onClick, changed, defaults);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class ClonerScreensKt {
             r1.a(null, null, null, S.f.b(1114392485, new AccountsScreenLambda(0, host = snackbarHost), composer), null, 0,
                     backgroundColor, 0L, null,
                     S.f.b(1661518894,
-                    new TipsScreenContent(host, showOnboarding, cloningState, showInstallExplainer, confirmIndex,
+                    new MainScreenContent(host, showOnboarding, cloningState, showInstallExplainer, confirmIndex,
                             removeTarget, settings, showLegal, desiredCount, refreshKey, context, info, installed,
                             coroutineScope), composer),
                     composer, 805309440);
@@ -1226,7 +1226,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(changed, 0);
+            scope.d = new ScreenRestart(changed, 0);
         }
     }
 
@@ -1554,7 +1554,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowContent(appName, currentStep, progress, changed);
+            scope.d = new CloningProgressRestart(appName, currentStep, progress, changed);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class ClonerScreensKt {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(icon, enabled, onClick, changed);
+            scope.d = new CountButtonRestart(icon, enabled, onClick, changed);
         }
     }
 

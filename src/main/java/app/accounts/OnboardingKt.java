@@ -35,7 +35,7 @@ public abstract class OnboardingKt {
         OnboardingStep welcomeStep = new OnboardingStep(welcomeIcon, "Bienvenue sur DTCloner",
                 "Joue plusieurs comptes Dofus Touch en même temps sur ton Android. Gratuit, sans pub et sans root.");
         // Cached "Filled.Download" vector, built on first use
-        j0.f downloadIcon = CloneUi.secondIconCache;
+        j0.f downloadIcon = CloneUi.downloadIconCache;
         // The vector is built once and written back to the same static field, so later class loads
         // or reads reuse it instead of rebuilding.
         if (downloadIcon == null) {
@@ -61,7 +61,7 @@ public abstract class OnboardingKt {
             path.b();
             j0.e_2.a(builder, path.d, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
             downloadIcon = builder.b();
-            CloneUi.secondIconCache = downloadIcon;
+            CloneUi.downloadIconCache = downloadIcon;
         }
         OnboardingStep templateStep = new OnboardingStep(downloadIcon, "Garde Dofus Touch installé",
                 "DTCloner copie le Dofus Touch du Play Store. Il sert de modèle : ne le désinstalle pas.");
@@ -182,7 +182,7 @@ public abstract class OnboardingKt {
         K.t0_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda keeps the caller's original flags i, not the widened i2.
-            scope.d = new StatusContent(context, appConfig, onDismiss, onApply, i);
+            scope.d = new ApplyDialogRestart(context, appConfig, onDismiss, onApply, i);
         }
     }
 

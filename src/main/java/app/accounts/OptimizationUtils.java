@@ -205,7 +205,7 @@ public abstract class OptimizationUtils {
         }
         K.t0_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new ContentLambda2(changed, 2);
+            composerScope.d = new ScreenRestart(changed, 2);
         }
     }
 

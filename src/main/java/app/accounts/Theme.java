@@ -36,7 +36,7 @@ public abstract class Theme {
         }
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(changed);
+            scope.d = new ScreenRestart(changed);
         }
     }
 }

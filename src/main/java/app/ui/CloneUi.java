@@ -126,9 +126,9 @@ public abstract class CloneUi {
     public static g_2 cachedBitmap;
     public static c_2 cachedCanvas;
     public static b_2 cachedDrawScope;
-    public static f firstIconCache;
-    public static f secondIconCache;
-    public static f thirdIconCache;
+    public static f addIconCache;
+    public static f downloadIconCache;
+    public static f removeIconCache;
     public static f fourthIconCache;
     public static f syncIconCache;
 
@@ -1034,7 +1034,7 @@ public abstract class CloneUi {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.accounts.ContentLambda2(changed, 1);
+            scope.d = new app.accounts.ScreenRestart(changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui.CloneUi;
  * kind picks the screen to call again: 0 MainScreen, 1 CloneUi.mainScreen, 2 OptimizationUtils.AccountsScreen,
  * and any other value homeScreen.
  */
-public final class ContentLambda2 implements V1.e_2 {
+public final class ScreenRestart implements V1.e_2 {
     public final int $$changed;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ContentLambda2 implements V1.e_2 {
      * This constructor fixes kind at 3, which falls to the default branch, so it always calls
      * homeScreen.
      */
-    public ContentLambda2(int changed) {
+    public ScreenRestart(int changed) {
         this.kind = 3;
         S.a_2 composableLambda = ComposableLambdasHome.lambda1;
         this.$$changed = changed;
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements V1.e_2 {
         }
     }
 
-    public ContentLambda2(int changed, int kind) {
+    public ScreenRestart(int changed, int kind) {
         this.kind = kind;
         this.$$changed = changed;
     }

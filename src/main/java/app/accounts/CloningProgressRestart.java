@@ -4,13 +4,13 @@ package app.accounts;
  * Calls CloningProgress again with the stored arguments. flags, taken from the parameter named
  * distance, gets bit 1 set and passes through K.d_2.U.
  */
-public final class TextRowContent implements V1.e_2 {
+public final class CloningProgressRestart implements V1.e_2 {
     public final String title;
     public final String subtitle;
     public final float height;
     public final int flags;
 
-    public TextRowContent(String title, String subtitle, float height, int distance) {
+    public CloningProgressRestart(String title, String subtitle, float height, int distance) {
         this.title = title;
         this.subtitle = subtitle;
         this.height = height;

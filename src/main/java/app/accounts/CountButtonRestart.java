@@ -2,13 +2,13 @@ package app.accounts;
 
 import K.p_2;
 
-public final class ContentLambda implements V1.e_2 {
+public final class CountButtonRestart implements V1.e_2 {
     public final j0.f image;
     public final boolean selected;
     public final V1.a_2 onClick;
     public final int flags;
 
-    public ContentLambda(j0.f image, boolean selected, V1.a_2 onClick, int flags) {
+    public CountButtonRestart(j0.f image, boolean selected, V1.a_2 onClick, int flags) {
         this.image = image;
         this.selected = selected;
         this.onClick = onClick;

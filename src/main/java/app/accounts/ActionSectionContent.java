@@ -9,11 +9,11 @@ import K.p_2;
  * Draws a row with an icon, a column holding a title and a description, and a switch. $enabled and
  * $content go straight to the switch call. The class keeps no state of its own.
  */
-public final class CloneScreen implements V1.e_2 {
+public final class ActionSectionContent implements V1.e_2 {
     public final boolean $enabled;
     public final V1.c_2 $content;
 
-    public CloneScreen(V1.c_2 callback, boolean z) {
+    public ActionSectionContent(V1.c_2 callback, boolean z) {
         this.$enabled = z;
         this.$content = callback;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Body that receives padding. It builds the account list and caches its content lambda under the
  * listed keys.
  */
-public final class TipsScreenContent implements V1.f {
+public final class MainScreenContent implements V1.f {
     public final K.d0_2 pickState;
     public final Context context;
     public final PackageInfo packageInfo;
@@ -29,7 +29,7 @@ public final class TipsScreenContent implements V1.f {
     public final K.d0_2 fourthDialogState;
     public final K.d0_2 fifthDialogState;
 
-    public TipsScreenContent(K1_2 hostState, K.d0_2 pickState, K.d0_2 firstDialogState, K.d0_2 pickResultState, K.d0_2 secondDialogState, K.d0_2 thirdDialogState, K.d0_2 fourthDialogState, K.d0_2 fifthDialogState, K.h0_2 pickEntries, K.h0_2 stateMap, Context context, PackageInfo packageInfo, List accounts, kotlinx.coroutines.CoroutineScope controller) {
+    public MainScreenContent(K1_2 hostState, K.d0_2 pickState, K.d0_2 firstDialogState, K.d0_2 pickResultState, K.d0_2 secondDialogState, K.d0_2 thirdDialogState, K.d0_2 fourthDialogState, K.d0_2 fifthDialogState, K.h0_2 pickEntries, K.h0_2 stateMap, Context context, PackageInfo packageInfo, List accounts, kotlinx.coroutines.CoroutineScope controller) {
         this.pickState = pickState;
         this.context = context;
         this.packageInfo = packageInfo;

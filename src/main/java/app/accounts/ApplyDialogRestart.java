@@ -7,13 +7,13 @@ import app.clone.AppConfig;
 import android.content.Context;
 
 // Contenu composable qui affiche ApplyDialog avec les arguments donnés.
-public final class StatusContent implements V1.e_2 {
+public final class ApplyDialogRestart implements V1.e_2 {
     public final Context context;
     public final AppConfig accounts;
     public final V1.a_2 onClick;
     public final V1.c_2 onChange;
     public final int flags;
-    public StatusContent(Context context, AppConfig accounts, V1.a_2 onClick, V1.c_2 onChange, int flags) { this.context = context; this.accounts = accounts; this.onClick = onClick; this.onChange = onChange; this.flags = flags; }
+    public ApplyDialogRestart(Context context, AppConfig accounts, V1.a_2 onClick, V1.c_2 onChange, int flags) { this.context = context; this.accounts = accounts; this.onClick = onClick; this.onChange = onChange; this.flags = flags; }
     /**
      * Forwards the stored arguments unchanged. Only the flags are altered, with the lowest bit
      * set, so 4 becomes 5.

@@ -6,7 +6,7 @@ import W.o_2;
  * Calls ActionButton again with the stored arguments. The stored changed flags get bit 1 set and
  * pass through K.d_2.U first.
  */
-public final class AccountSectionContent implements V1.e_2 {
+public final class ActionButtonRestart implements V1.e_2 {
     public final String text;
     public final o_2 modifier;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class AccountSectionContent implements V1.e_2 {
     public final int changed;
     public final int defaultsMask;
 
-    public AccountSectionContent(String text, o_2 modifier, boolean enabled, boolean selected, V1.a_2 onClick, int changed, int defaultsMask) {
+    public ActionButtonRestart(String text, o_2 modifier, boolean enabled, boolean selected, V1.a_2 onClick, int changed, int defaultsMask) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
