@@ -1,13 +1,10 @@
-// Stand-in: androidx.core's ViewCompat insets-animation part under a minified name: a (field) is its
-// view tag id, a(view, callback) = setWindowInsetsAnimationCallback, handed on to the View (a null
-// callback removes it).
+// Stand-in: androidx.core's ViewCompat insets-animation part under a minified name: a(view, callback) =
+// setWindowInsetsAnimationCallback, handed on to the View (a null callback removes it).
 package d1;
 
 import android.view.View;
 
 public final class s_2 {
-    public static final int a = 0;
-
     private s_2() {
     }
 

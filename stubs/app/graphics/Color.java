@@ -4,8 +4,6 @@ package app.graphics;
 public final class Color {
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
-    /** A companion value the hash code reads and does not use. */
-    public static final int hashBase = 0;
 
     private Color() {
     }

@@ -16,7 +16,6 @@ import app.clone.CloneManager;
 import app.clone.CloneProgress;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Four bodies share this class; variant picks one, and captured must match it: the state read by
@@ -38,7 +37,6 @@ public final class AccountLambdas implements Function3 {
             case 0:
                 l.i_2 animatedScope = (l.i_2) obj;
                 p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The progress view appears only while the captured state holds a non-null
                 // CloneProgress; null draws nothing.
@@ -85,7 +83,6 @@ public final class AccountLambdas implements Function3 {
                     Iterator it = CloneManager.colors.iterator();
                     while (it.hasNext()) {
                         int intValue3 = ((Number) it.next()).intValue();
-                        List list = OnboardingKt.steps;
                         K.d0_2 mutableState = (K.d0_2) this.captured;
                         boolean z = intValue3 == ((AppConfig) mutableState.getValue()).color;
                         W.o_2 sized = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 40);

@@ -107,7 +107,6 @@ public final class AccountListItems implements V1.f {
                     int compositeKey = composer.P;
                     K.o0_2 currentComposition = composer.m();
                     W.o_2 dialogRowModifier = W.a_2.d(composer, Dialog);
-                    v0.k_2.c.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.U();
                     // composer.O decides between d0() and l(constructor). The same flag also

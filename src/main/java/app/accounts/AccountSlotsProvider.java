@@ -64,7 +64,6 @@ public final class AccountSlotsProvider implements Function0 {
         Object obj = this.payload;
         switch (this.variant) {
             case 0:
-                CloneManager cloneManager = CloneManager.INSTANCE;
                 int intValue = this.countState.h();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");

@@ -33,7 +33,6 @@ public final class ActionSectionContent implements V1.e_2 {
             int rowKey = composer.P;
             K.o0_2 rowLocals = composer.m();
             W.o_2 rowModifier = W.a_2.d(composer, modifier);
-            v0.k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             // Each U() is matched by a later p(true). The column's call comes after the two texts,
             // and the row's comes after the switch. Keep that nesting when moving elements.
@@ -78,7 +77,6 @@ public final class ActionSectionContent implements V1.e_2 {
             composer.p(true);
             // Switch colors
             long accent = Theme.accent;
-            float switchDimension = J.m_2.a;
             long checkedThumb = H.I_2.c(10, composer);
             // transparent is passed twice in the Y1_2 call below, as the third and the eleventh
             // argument. Those arguments are positional, so reordering them swaps which part gets

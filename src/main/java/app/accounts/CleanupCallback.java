@@ -79,7 +79,6 @@ public final class CleanupCallback implements K.I_2 {
                     s.n0_2 holder = (s.n0_2) target;
                     // Detach from the view once the last user is gone.
                     if (--holder.t == 0) {
-                        int viewTag = d1.s_2.a;
                         View view = (View) argument;
                         d1.l_2.u(view, null);
                         d1.s_2.a(view, null);

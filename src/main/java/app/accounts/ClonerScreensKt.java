@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 import app.ui.CloneUi;
 
 // DTCloner — écrans (UI Compose).
@@ -87,7 +86,6 @@ public abstract class ClonerScreensKt {
             int compositeKey = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, boxModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -206,7 +204,6 @@ public abstract class ClonerScreensKt {
             int boxKey = composer.P;
             K.o0_2 boxLocals = composer.m();
             W.o_2 boxMaterialized = W.a_2.d(composer, cardModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -307,7 +304,6 @@ public abstract class ClonerScreensKt {
             j0.f addIcon = CloneUi.addIconCache;
             if (addIcon == null) {
                 j0.e_2 builder = new j0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G_2.a;
                 d0.S_2 fill = new d0.S_2(d0.u_2.b);
                 W0_2 pathBuilder = new W0_2(1);
                 pathBuilder.i(19.0F, 13.0F);
@@ -371,7 +367,6 @@ public abstract class ClonerScreensKt {
             Iterator iterator = new b2.d_2(1, foundClones, 1).iterator();
             while (((b2.c_2) iterator).f) {
                 int index = ((b2.c_2) iterator).a();
-                app.clone.CloneManager manager = app.clone.CloneManager.INSTANCE;
                 app.clone.AppConfig spec = app.clone.CloneManager.loadClone(ctx, index);
                 composer.Q(802922406);
                 boolean specChanged = composer.f(spec);
@@ -442,7 +437,6 @@ public abstract class ClonerScreensKt {
             int compositeKey = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, background);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -494,7 +488,6 @@ public abstract class ClonerScreensKt {
             int columnKey = composer.P;
             K.o0_2 columnLocals = composer.m();
             W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -557,7 +550,6 @@ public abstract class ClonerScreensKt {
             int buttonKey = composer.P;
             K.o0_2 buttonLocals = composer.m();
             W.o_2 buttonMaterialized = W.a_2.d(composer, buttonModifier);
-            v0.k_2.c.getClass();
             v0.i_2 rowFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -723,7 +715,6 @@ public abstract class ClonerScreensKt {
             int compositeKey = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, buttonModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -768,7 +759,6 @@ public abstract class ClonerScreensKt {
             int rowKey = composer.P;
             K.o0_2 rowLocals = composer.m();
             W.o_2 rowMaterialized = W.a_2.d(composer, companion);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -1022,7 +1012,6 @@ public abstract class ClonerScreensKt {
             K.d_2.M(contract, composer);
             K.d0_2 currentOnResult = K.d_2.M(onResult, composer);
             String resultKey = (String) Q0.n_2.G(new Object[0], null, c.b_2.f, composer, 3072, 6);
-            K.A_2 localRegistryOwner = c.g_2.a;
             composer.R(1418020823);
             e.f registryOwner = (e.f) composer.k(c.g_2.a);
             if (registryOwner == null) {
@@ -1086,7 +1075,6 @@ public abstract class ClonerScreensKt {
                 disposableValue = new K.H_2(registerEffect);
                 composer.a0(disposableValue);
             }
-            K.H_2 disposable = (K.H_2) disposableValue;
             composer.p(false);
             Integer refreshBox = refreshKey.h();
             // This is null exactly when the package lookup above failed.
@@ -1118,7 +1106,6 @@ public abstract class ClonerScreensKt {
             composer.Q(98950549);
             if (pendingIndex != null) {
                 int index = pendingIndex.intValue();
-                app.clone.CloneManager instance = app.clone.CloneManager.INSTANCE;
                 app.clone.AppConfig spec = app.clone.CloneManager.loadClone(context, index);
                 composer.Q(-482225587);
                 Object dismissValue = composer.G();
@@ -1282,7 +1269,6 @@ public abstract class ClonerScreensKt {
             int boxKey = composer.P;
             K.o0_2 boxLocals = composer.m();
             W.o_2 boxMaterialized = W.a_2.d(composer, cardModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -1415,7 +1401,6 @@ public abstract class ClonerScreensKt {
             // grows by 8 % around its normal size.
             Float minScale = 0.92F;
             Float maxScale = 1.08F;
-            m.j0_2 floatConverter = m.k0_2.a;
             Object animationValue = composer.G();
             if (animationValue == empty) {
                 animationValue = new m.F(transition, minScale, maxScale, repeatable);
@@ -1448,15 +1433,12 @@ public abstract class ClonerScreensKt {
             V1.a_2 consumeClick = (V1.a_2) clickValue;
             composer.p(false);
             W.o_2 clickable = androidx.compose.foundation.a_2.e(scrim, true, null, consumeClick, 6);
-            WeakHashMap insetsCache = s.n0_2.v;
             s.n0_2 insets = s.d_2.e(composer);
-            u0.h_2 insetsKey = s.p0_2.a;
             W.o_2 padded = W.a_2.b(clickable, new D.h0_2(5, insets.k));
             t0.F boxPolicy = s.p_2.e(W.b_2.h, false);
             int boxKey = composer.P;
             K.o0_2 boxLocals = composer.m();
             W.o_2 boxMaterialized = W.a_2.d(composer, padded);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -1584,7 +1566,6 @@ public abstract class ClonerScreensKt {
             int compositeKey = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, buttonModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {

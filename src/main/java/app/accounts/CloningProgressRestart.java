@@ -20,7 +20,6 @@ public final class CloningProgressRestart implements V1.e_2 {
     @Override
     public Object e(Object source, Object anInt) {
         K.p_2 composer = (K.p_2) source;
-        ((Integer) anInt).intValue();
         ClonerScreensKt.CloningProgress(title, subtitle, height, composer, K.d_2.U(flags | 1));
         return I1.m_2.a;
     }

@@ -1,7 +1,5 @@
 package app.accounts;
 
-import java.util.List;
-
 /**
  * Returns a fixed value for each mode. Modes 1 and 2 return values from K.d_2, and mode 4 returns
  * the number of onboarding steps. All other modes return I1.m_2.a.
@@ -16,7 +14,6 @@ public final class ConstantValueAction implements V1.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                y.d_2 padding = ClonerScreensKt.contentPadding;
                 return I1.m_2.a;
             }
             case 1: {
@@ -34,7 +31,6 @@ public final class ConstantValueAction implements V1.a_2 {
                 return Integer.valueOf(OnboardingKt.steps.size());
             }
             default: {
-                List totalsteps = OnboardingKt.steps;
                 return I1.m_2.a;
             }
         }

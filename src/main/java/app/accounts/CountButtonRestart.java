@@ -18,7 +18,6 @@ public final class CountButtonRestart implements V1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
         ClonerScreensKt.CountActionButton(this.image, this.selected, this.onClick, composer, K.d_2.U(this.flags | 1));
         return I1.m_2.a;
     }

@@ -2,7 +2,6 @@ package app.accounts;
 
 import app.clone.BarPosition;
 import app.clone.CloneInfo;
-import app.clone.CloneManager;
 import K.d0_2;
 import app.ui.CloneUi;
 
@@ -53,7 +52,6 @@ public final class DeferredAction implements V1.a_2 {
                 // The state and tutoSeen are written before the permission request, so both stay
                 // set even if the launch below throws.
                 mutableState.setValue(Boolean.FALSE);
-                CloneManager cloneManager = CloneManager.INSTANCE;
                 Intrinsics_e(context);
                 // Mode 0 is Context.MODE_PRIVATE. The default branch writes to the same "dtc"
                 // file.
@@ -97,13 +95,11 @@ public final class DeferredAction implements V1.a_2 {
                 }
                 return unit2;
             case 1:
-                CloneManager cloneManager2 = CloneManager.INSTANCE;
                 String packageName = ((CloneInfo) payload).packageName;
                 Intrinsics_e(context);
                 W1.i_2.e(packageName, "pkg");
                 // Ask the system to uninstall the package
                 context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(packageName))).addFlags(268435456));
-                y.d_2 shape = ClonerScreensKt.contentPadding;
                 // The state is cleared only after startActivity returns. If no activity handles
                 // the intent, the exception leaves the state as it was.
                 mutableState.setValue(null);

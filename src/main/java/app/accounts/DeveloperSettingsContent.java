@@ -54,7 +54,6 @@ public final class DeveloperSettingsContent implements V1.e_2{
                     composer.L();
                 } else {
                     Context cs = this.context;
-                    boolean samsung = OptimizationUtils.isSamsung;
                     Object binding;
                     try {
                         // Only the value 2 counts as true. A missing setting makes getInt throw,

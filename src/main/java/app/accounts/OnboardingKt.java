@@ -71,7 +71,6 @@ public abstract class OnboardingKt {
         // IconStore.touchAppIcon before the step list is built.
         if (touchIcon == null) {
             j0.e_2 builder = new j0.e_2("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = j0.G_2.a;
             long color = d0.u_2.b;
             d0.S_2 fill = new d0.S_2(color);
             W0_2 path = new W0_2(1);
@@ -231,7 +230,6 @@ public abstract class OnboardingKt {
             int hash = composer.P;
             K.o0_2 locals = composer.m();
             W.o_2 materialized = W.a_2.d(composer, modifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -334,7 +332,6 @@ public abstract class OnboardingKt {
             }
             V1.a_2 pageCount = (V1.a_2) stored;
             composer.p(false);
-            float pagerDefault = v.J_2.a;
             Object[] inputs = new Object[0];
             B.z_2 saver = v.d_2.H;
             // The pager initializer is recreated only when the initial page (0) or offset (0.0)
@@ -375,7 +372,6 @@ public abstract class OnboardingKt {
             int hash = composer.P;
             K.o0_2 locals = composer.m();
             W.o_2 materialized = W.a_2.d(composer, boxModifier);
-            v0.k_2.c.getClass();
             v0.i_2 factory = v0.j_2.b;
             composer.U();
             if (composer.O) {

@@ -39,7 +39,6 @@ public final class OpenIntentJob extends O1.i_2 implements V1.e_2 {
     @Override
     public Object l(Object source) {
         CloneUi.throwOnFailure(source);
-        boolean samsung = OptimizationUtils.isSamsung;
 
         K.d0_2 saved = this.state;
         // When this is null, nothing is launched and the state is left unchanged.

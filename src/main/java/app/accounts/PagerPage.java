@@ -18,7 +18,6 @@ public final class PagerPage implements V1.g_2 {
         v.x_2 pagerScope = (v.x_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
-        ((Number) obj4).intValue();
         W1.i_2.e(pagerScope, "$this$HorizontalPager");
         // The page index must be within OnboardingKt.steps, or List.get throws
         // IndexOutOfBoundsException.
@@ -31,7 +30,6 @@ public final class PagerPage implements V1.g_2 {
         int columnKeyHash = composer.P;
         K.o0_2 columnLocals = composer.m();
         W.o_2 columnModifier = W.a_2.d(composer, fillElement);
-        v0.k_2.c.getClass();
         v0.i_2 nodeFactory = v0.j_2.b;
         composer.U();
         if (composer.O) {

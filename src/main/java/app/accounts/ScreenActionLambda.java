@@ -51,7 +51,6 @@ public final class ScreenActionLambda implements V1.e_2 {
                         // reuses the same object.
                         if (deleteOutline == null) {
                             j0.e_2 builder = new j0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.S_2 fill = new d0.S_2(d0.u_2.b);
                             W0_2 path = new W0_2(1);
                             path.i(6.0F, 19.0F);
@@ -143,7 +142,6 @@ public final class ScreenActionLambda implements V1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                         composer7.L();
                     } else {
-                        S.a_2 homeLambda = ComposableLambdasHome.lambda1;
                         // Index 6 hands its content to Theme.homeScreen with 6.
                         Theme.homeScreen(6, composer7);
                     }

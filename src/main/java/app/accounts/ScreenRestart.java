@@ -45,7 +45,6 @@ public final class ScreenRestart implements V1.e_2 {
             default:
                 num.getClass();
                 int updatedChanged = K.d_2.U(changed | 1);
-                S.a_2 composableLambda = ComposableLambdasHome.lambda1;
                 Theme.homeScreen(updatedChanged, composer);
                 return unit;
         }

@@ -61,7 +61,6 @@ public final class TipsItems implements V1.f {
                     int keyHash = composer2.P;
                     K.o0_2 localMap = composer2.m();
                     W.o_2 materialized = W.a_2.d(composer2, sheetModifier);
-                    v0.k_2.c.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Keep this order: open, create the node (l) or reuse it (d0), then set
                     // policy, locals, key hash and modifier. The card loop below repeats the same
@@ -98,7 +97,6 @@ public final class TipsItems implements V1.f {
                         int cardKeyHash = composer2.P;
                         K.o0_2 cardLocalMap = composer2.m();
                         W.o_2 cardMaterialized = W.a_2.d(composer2, cardModifier);
-                        v0.k_2.c.getClass();
                         v0.i_2 cardNodeFactory = v0.j_2.b;
                         composer2.U();
                         if (composer2.O) {

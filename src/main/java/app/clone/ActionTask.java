@@ -85,14 +85,12 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 0 -> {
-                int i = AccountBarService.ZERO;
                 ((AccountBarService) target).launchPackage(((Account) arg).pkg);
                 return unit;
             }
             default -> {
                 // Any kind other than 0 to 3 ends here and writes a copy built from [target] back
                 // into the form state.
-                List steps = OnboardingKt.steps;
                 MutableState form = (MutableState) arg;
                 form.setValue(AppConfig.copy((AppConfig) form.getValue(), null, 0, (String) target, 7));
                 return unit;

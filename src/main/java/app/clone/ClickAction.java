@@ -4,8 +4,6 @@ import functions.Action;
 
 import android.view.View;
 
-import fr.normeren.dtcloner.core.AccountBarService;
-
 /**
  * Runs [action] on every click; the clicked view is not used.
  */
@@ -18,7 +16,6 @@ public final class ClickAction implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AccountBarService.ZERO;
         action.run();
     }
 }

@@ -1,6 +1,5 @@
 package app.clone;
 
-import activity.ActivityBase;
 import activity.BackDispatcher;
 import activity.BackInvokerObserver;
 
@@ -49,7 +48,6 @@ public final class DeferredAction implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0 -> {
-                int i = AccountBarService.ZERO;
                 String pkg = (String) this.arg;
                 // A null package fails here, before any launch is tried.
                 Intrinsics.checkNotNull(pkg);
@@ -63,7 +61,6 @@ public final class DeferredAction implements Runnable {
             case 3 -> {
                 MainActivity activity = (MainActivity) this.target;
                 BackDispatcher dispatcher = (BackDispatcher) this.arg;
-                int value = ActivityBase.value;
                 BackInvokerObserver observer = new BackInvokerObserver(dispatcher, activity);
                 activity.lifecycle.addObserver(observer);
             }

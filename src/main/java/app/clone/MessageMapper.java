@@ -6,10 +6,8 @@ import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accounts.ClonerScreensKt;
 import async.Dispatcher;
 import context.ContextElement;
-import layout.Padding;
 
 import android.util.Log;
 
@@ -45,7 +43,6 @@ public final class MessageMapper implements Callback {
             }
             case 2 -> {
                 ((Boolean) value).getClass();
-                Padding padding = ClonerScreensKt.contentPadding;
                 return unit;
             }
             case 3 -> {

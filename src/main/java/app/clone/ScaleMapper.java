@@ -2,8 +2,6 @@ package app.clone;
 
 import functions.Callback;
 
-import fr.normeren.dtcloner.core.AccountBarService;
-
 /** Scales a value by [scale]. */
 public final class ScaleMapper implements Callback {
     public final float scale;
@@ -16,7 +14,6 @@ public final class ScaleMapper implements Callback {
     public final Object apply(Object value) {
         // The value must be an Integer; anything else throws ClassCastException.
         int dim = (Integer) value;
-        int i = AccountBarService.ZERO;
         // The product is truncated toward zero, so 3 at scale 0.5 gives 1.
         return Integer.valueOf((int) (dim * scale));
     }

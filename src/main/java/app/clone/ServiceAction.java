@@ -32,7 +32,6 @@ public final class ServiceAction implements Action {
                 return unit;
             }
             default -> {
-                int i = AccountBarService.ZERO;
                 service.stopSelf();
                 return unit;
             }

@@ -9,16 +9,12 @@ import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accounts.ClonerScreensKt;
-import app.accounts.OnboardingKt;
-import layout.Padding;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Maps a value according to [kind], using the captured [value], whose type depends on the kind.
@@ -50,7 +46,6 @@ public final class ValueMapper implements Callback {
                 return index >= 0 ? StringsKt.replace(s, "com.ankama.dofustouch", newPkg, false) : s + "." + newPkg;
             }
             case 1 -> {
-                ((Integer) value).intValue();
                 return Intrinsics.stringPlus(((AppConfig) captured).name, " a \u00e9t\u00e9 personnalis\u00e9");
             }
             case 2 -> {
@@ -60,7 +55,6 @@ public final class ValueMapper implements Callback {
             case 3 -> {
                 // Clamped to 1..10, so 0 becomes 1 and 15 becomes 10.
                 int count = RangesKt.coerceIn(((Integer) value).intValue(), 1, 10);
-                Padding padding = ClonerScreensKt.contentPadding;
                 ((IntState) captured).setIntValue(count);
                 return unit;
             }
@@ -72,7 +66,6 @@ public final class ValueMapper implements Callback {
             default -> {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                List steps = OnboardingKt.steps;
                 MutableState config = (MutableState) captured;
                 AppConfig current = (AppConfig) config.getValue();
                 int length = s.length();

@@ -3,7 +3,6 @@ package app.deferred;
 import app.functions.Action;
 import app.runtime.DeferredBase;
 import app.state.ValueState;
-import app.text.IndexRanges;
 import app.text.RangeTable;
 
 /**
@@ -42,8 +41,6 @@ public final class DeferredRangeValue extends DeferredBase implements Action {
 
         // start in the high 32 bits, end in the low 32 bits
         long raw = originalTable.packedRange(index);
-
-        int emptyRange = IndexRanges.empty;
 
         int start = (int) (raw >> 32);
 

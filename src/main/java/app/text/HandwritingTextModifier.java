@@ -10,7 +10,6 @@ import focus.FocusState;
 import pointer.SuspendingPointerInputNode;
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
-import pointer.PointerEvents;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -34,7 +33,6 @@ public final class HandwritingTextModifier extends DelegatingNode implements Lay
         this.onLayout = onLayout;
         // The handler gets this node, so it can read state such as focused.
         HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
-        PointerEvent emptyEvent = PointerEvents.EMPTY;
         SuspendingPointerInputNode pointerNode = new SuspendingPointerInputNode(null, null, null, handler);
         // Registered as a delegate so its lifecycle follows this node. The field keeps it so
         // pointer events and cancellation can be forwarded.

@@ -18,7 +18,6 @@ import app.style.TextDecoration;
 import app.style.TextGeometricTransform;
 import app.style.Unspecified;
 import app.unit.TextUnit;
-import app.unit.TextUnitType;
 
 /**
  * Immutable text style. equals compares all sixteen fields in two groups, and hashCode folds in
@@ -302,8 +301,6 @@ public final class SpanStyle {
 
         long colorValue = color.color();
 
-        int hashBase = Color.hashBase;
-
         // Long.hashCode XORs the high and low 32 bits. For example, 0x0000000100000002L gives 1 ^
         // 2 = 3.
         int hash = Long.hashCode(colorValue) * 31;
@@ -321,7 +318,6 @@ public final class SpanStyle {
         hash = (hash + brushHash) * 31;
 
         hash = (Float.hashCode(color.alpha()) + hash) * 31;
-        TextUnitType[] unitTypes = TextUnit.types;
 
         hash = HashUtil.hashLong(hash, 31, fontSize);
 

@@ -96,14 +96,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import app.clone.BarPosition;
 import app.clone.Account;
 
 import s.a0_2;
 import s.n0_2;
-import s.p0_2;
 
 import support.SharedHelpers;
 
@@ -111,7 +109,6 @@ import t0.U_2;
 import t0.p_2;
 
 import v0.b0_2;
-import v0.k_2;
 
 import w0.P0_2;
 
@@ -580,7 +577,6 @@ public abstract class CloneUi {
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
             W.o_2 columnModifier = W.a_2.d(composer, cardModifier);
-            k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -676,7 +672,6 @@ public abstract class CloneUi {
             int launchHash = composer.P;
             o0_2 launchLocals = composer.m();
             W.o_2 launchNodeModifier = W.a_2.d(composer, launchModifier);
-            k_2.c.getClass();
             v0.i_2 launchFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -718,7 +713,6 @@ public abstract class CloneUi {
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
             W.o_2 columnModifier = W.a_2.d(composer, cardModifier);
-            k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -924,15 +918,12 @@ public abstract class CloneUi {
             long backgroundColor = Theme.background;
             F rectangle = d0.K_2.a;
             W.o_2 withBackground = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            WeakHashMap insetsCache = n0_2.v;
             n0_2 insets = s.d_2.e(composer);
-            u0.h_2 insetsLocal = p0_2.a;
             W.o_2 rootModifier = W.a_2.b(withBackground, new D.h0_2(5, insets.b));
             s.f0_2 rowPolicy = s.e0_2.b(s.l_2.a, W.b_2.m, composer, 0);
             int rowHash = composer.P;
             o0_2 rowLocals = composer.m();
             W.o_2 rowModifier = W.a_2.d(composer, rootModifier);
-            k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -1003,7 +994,6 @@ public abstract class CloneUi {
                 int tabHash = composer.P;
                 o0_2 tabLocals = composer.m();
                 W.o_2 tabNodeModifier = W.a_2.d(composer, tabModifier);
-                k_2.c.getClass();
                 v0.i_2 tabFactory = v0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -1460,7 +1450,6 @@ public abstract class CloneUi {
             return cached;
         }
         j0.e_2 builder = new j0.e_2("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = j0.G_2.a;
         S_2 fill = new S_2(d0.u_2.b);
         W0_2 path = new W0_2(1);
         path.i(12.0F, 4.0F);
