@@ -41,7 +41,7 @@ public final class AccountAction implements V1.a_2 {
             default:
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage(clone.packageName);
                 if (intent != null) {
-                    context.startActivity(intent.addFlags(268435456));
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
         }

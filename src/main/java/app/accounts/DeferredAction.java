@@ -99,7 +99,7 @@ public final class DeferredAction implements V1.a_2 {
                 Intrinsics_e(context);
                 W1.i_2.e(packageName, "pkg");
                 // Ask the system to uninstall the package
-                context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(packageName))).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 // The state is cleared only after startActivity returns. If no activity handles
                 // the intent, the exception leaves the state as it was.
                 mutableState.setValue(null);

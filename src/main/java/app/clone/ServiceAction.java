@@ -28,7 +28,7 @@ public final class ServiceAction implements Action {
         switch (kind) {
             case 0 -> {
                 int i = AccountBarService.ZERO;
-                service.startActivity(new Intent(service, MainActivity.class).addFlags(268566528));
+                service.startActivity(new Intent(service, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 return unit;
             }
             default -> {

@@ -182,13 +182,14 @@ public abstract class CloneUi {
     }
 
     /**
-     * Accepts the seven punctuation categories by their Character constants: 20 DASH, 21 START, 22
-     * END, 23 CONNECTOR, 24 OTHER, 29 INITIAL_QUOTE and 30 FINAL_QUOTE. Math, currency and other
-     * symbols do not count.
+     * Accepts the seven punctuation categories. Math, currency and other symbols do not count.
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -196,7 +197,10 @@ public abstract class CloneUi {
      */
     public static boolean isPunctuationCodePoint(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -232,10 +236,9 @@ public abstract class CloneUi {
     public static final boolean isWhitespaceExceptNewline(int codePoint) {
         if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
-            // 13 and 14 are the LINE_SEPARATOR and PARAGRAPH_SEPARATOR categories, and 10 is '\n'.
-            // Carriage return is code point 13 but category CONTROL, so it still returns true, as
-            // do tab and form feed.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            // Carriage return is category CONTROL, so it still returns true, as do tab and form
+            // feed.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -251,8 +254,8 @@ public abstract class CloneUi {
         i_2.e(intent, "intent");
         Object result;
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
-            ctx.startActivity(intent.addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+            ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = m_2.a;
         } catch (Throwable error) {
             result = createFailure(error);
@@ -260,7 +263,7 @@ public abstract class CloneUi {
         // Fall back to the system settings screen when the intent could not be started
         if (j_2.a(result) != null) {
             try {
-                ctx.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                ctx.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable error) {
                 // A failure of the fallback is swallowed, so the caller gets no signal either way.
                 createFailure(error);
@@ -274,13 +277,14 @@ public abstract class CloneUi {
         if (!notificationManager.areNotificationsEnabled()) {
             return;
         }
-        // Importance 3 is IMPORTANCE_DEFAULT. Creating the same channel id on each call is
-        // allowed, and the id must match the one given to the builder below.
-        notificationManager.createNotificationChannel(new NotificationChannel("updates", "Mises \u00e0 jour des clones", 3));
-        // 67108864 is FLAG_IMMUTABLE. Request code 0 with the same target means every notification
-        // from here shares one PendingIntent.
+        // Creating the same channel id on each call is allowed, and the id must match the one
+        // given to the builder below.
+        notificationManager.createNotificationChannel(new NotificationChannel("updates", "Mises \u00e0 jour des clones",
+                NotificationManager.IMPORTANCE_DEFAULT));
+        // Request code 0 with the same target means every notification from here shares one
+        // PendingIntent.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
-                67108864);
+                PendingIntent.FLAG_IMMUTABLE);
         // Posting again with the same notificationId replaces the earlier notification instead of
         // adding a new one.
         notificationManager.notify(notificationId,

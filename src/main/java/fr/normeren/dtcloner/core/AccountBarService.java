@@ -28,6 +28,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -37,6 +38,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -112,7 +114,7 @@ public final class AccountBarService extends Service {
         NotificationChannel channel = new NotificationChannel("bar", "Barre multi-compte", 2);
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
         Intent intent2 = new Intent(this, MainActivity.class);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
         Notification build = new Notification.Builder(this, "bar").setSmallIcon(2130968586)
                 .setContentTitle("Barre multi-compte active")
                 .setContentText("Touche un compte dans la barre pour passer dessus.")
@@ -191,7 +193,7 @@ public final class AccountBarService extends Service {
         ScaleMapper scaleMapper = new ScaleMapper(density);
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(orientation);
-        linearLayout.setGravity(17);
+        linearLayout.setGravity(Gravity.CENTER);
         linearLayout.setPadding(((Number) scaleMapper.apply(8)).intValue(), ((Number) scaleMapper.apply(8)).intValue(),
                 ((Number) scaleMapper.apply(8)).intValue(), ((Number) scaleMapper.apply(8)).intValue());
         Iterator it = BarSettings.getAccounts(this).iterator();
@@ -257,21 +259,26 @@ public final class AccountBarService extends Service {
                 throw new NoWhenBranchMatchedException();
         }
         // Example: if apply(64) gives 192 px and the inset is 20, the bar is 212 px thick. The
-        // other dimension is -1, MATCH_PARENT.
+        // other dimension is MATCH_PARENT.
         int size = ((Number) scaleMapper.apply(64)).intValue() + inset;
         WindowManager.LayoutParams layoutParams =
-                new WindowManager.LayoutParams(orientation != 0 ? size : -1, orientation != 0 ? -1 : size, 2038, 776, -3);
+                new WindowManager.LayoutParams(orientation != 0 ? size : WindowManager.LayoutParams.MATCH_PARENT,
+                        orientation != 0 ? WindowManager.LayoutParams.MATCH_PARENT : size,
+                        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
         int gravity;
         switch (barPosition.ordinal()) {
             case 0:
                 // Ordinal 0 is top-start, ordinal 1 is top-end, ordinal 2 is bottom.
-                gravity = 8388659;
+                gravity = Gravity.TOP | Gravity.START;
                 break;
             case 1:
-                gravity = 8388661;
+                gravity = Gravity.TOP | Gravity.END;
                 break;
             case 2:
-                gravity = 80;
+                gravity = Gravity.BOTTOM;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -302,7 +309,7 @@ public final class AccountBarService extends Service {
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(str);
         if (launchIntentForPackage != null) {
             // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a service context.
-            Intent intent = launchIntentForPackage.addFlags(268435456);
+            Intent intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityOptions activityOptionsMakeBasic = ActivityOptions.makeBasic();
             WindowManager windowManager = getSystemService(WindowManager.class);
             Rect bounds;

@@ -31,7 +31,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                 if (confirmIntent == null) {
                     return;
                 }
-                context.startActivity(confirmIntent.addFlags(268435456));
+                context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
         }
