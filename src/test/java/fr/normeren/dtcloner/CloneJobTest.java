@@ -34,7 +34,7 @@ public class CloneJobTest {
         host.press("Comptes");
         host.press("Filled.Add");
         host.press("Cloner en 1 clic");
-        List<PackageInfo> installed = host.completeSessions(0);
+        List<PackageInfo> installed = host.completeSessions(PackageInstaller.STATUS_SUCCESS);
         System.out.println(host.screen().dump());
         assertEquals(2, installed.size());
         assertEquals("com.ankama.dofustouch.clone1", installed.get(0).packageName);
@@ -71,7 +71,7 @@ public class CloneJobTest {
         host.press("Comptes");
         host.press("Filled.Add");
         host.press("Cloner en 1 clic");
-        assertEquals(1, host.completeSessions(0, PackageInstaller.STATUS_FAILURE_STORAGE).size());
+        assertEquals(1, host.completeSessions(PackageInstaller.STATUS_SUCCESS, PackageInstaller.STATUS_FAILURE_STORAGE).size());
         assertTrue(host.screen().texts().contains("1 compte(s) cloné(s) ! Retrouve-les sur ton écran d'accueil."));
     }
 
@@ -82,6 +82,6 @@ public class CloneJobTest {
         host.start();
         host.press("Comptes");
         assertNull(host.screen().find("Installe d'abord Dofus Touch").pressable());
-        assertTrue(host.completeSessions(0).isEmpty());
+        assertTrue(host.completeSessions(PackageInstaller.STATUS_SUCCESS).isEmpty());
     }
 }

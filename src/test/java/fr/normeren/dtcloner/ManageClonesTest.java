@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 
 import app.clone.ActionTask;
 import app.clone.AppConfig;
@@ -52,7 +53,7 @@ public class ManageClonesTest {
         host.press("Comptes");
         host.press("Filled.Add");
         host.press("Cloner en 1 clic");
-        for (PackageInfo clone : host.completeSessions(0)) {
+        for (PackageInfo clone : host.completeSessions(PackageInstaller.STATUS_SUCCESS)) {
             addLauncher(host, clone.packageName);
         }
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -73,7 +74,7 @@ public class ManageClonesTest {
         assertEquals(CloneManager.colors.size(), circles(host).size());
         host.press(circles(host).get(5).pressable(), null);
         host.press(near(host, "Personnaliser le clone", "Appliquer").pressable(), null);
-        List<PackageInfo> customised = host.completeSessions(0);
+        List<PackageInfo> customised = host.completeSessions(PackageInstaller.STATUS_SUCCESS);
         assertEquals(1, customised.size());
         assertEquals("com.ankama.dofustouch.clone2", customised.get(0).packageName);
         assertEquals("Second compte", prefs.getString("name2", null));
@@ -90,7 +91,7 @@ public class ManageClonesTest {
         host.installGame(2);
         host.activity.pause().resume();
         host.press(card(host, "Dofus Touch 2").find("Mettre à jour").pressable(), null);
-        List<PackageInfo> updated = host.completeSessions(0);
+        List<PackageInfo> updated = host.completeSessions(PackageInstaller.STATUS_SUCCESS);
         assertEquals(1, updated.size());
         assertEquals("com.ankama.dofustouch.clone1", updated.get(0).packageName);
         assertEquals(2, updated.get(0).getLongVersionCode());
@@ -136,7 +137,7 @@ public class ManageClonesTest {
         host.press("Comptes");
         assertNull(card(host, "Dofus Touch 2").find("Mettre à jour"));
         host.press("Tout mettre à jour");
-        List<PackageInfo> updated = host.completeSessions(0);
+        List<PackageInfo> updated = host.completeSessions(PackageInstaller.STATUS_SUCCESS);
         assertEquals(2, updated.size());
         assertEquals("com.ankama.dofustouch.clone2", updated.get(0).packageName);
         assertEquals("com.ankama.dofustouch.clone3", updated.get(1).packageName);

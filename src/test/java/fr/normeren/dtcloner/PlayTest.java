@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.graphics.drawable.GradientDrawable;
 import android.provider.Settings;
 import android.view.View;
@@ -42,7 +43,7 @@ public class PlayTest {
         host.press("Comptes");
         host.press("Filled.Add");
         host.press("Cloner en 1 clic");
-        host.completeSessions(0);
+        host.completeSessions(PackageInstaller.STATUS_SUCCESS);
         host.press("Jouer");
 
         // Without the overlay permission: the dialog, no service; "Autoriser" opens that setting.
