@@ -1084,7 +1084,7 @@ public abstract class ClonerScreensKt {
                     | composer.f(cloningState) | composer.h(coroutineScope);
             Object checkValue = composer.G();
             if (checkChanged || checkValue == empty) {
-                checkValue = new InstallPermissionCoroutine(info, context, installed, settings, knownVersion, coroutineScope,
+                checkValue = new InstallCheckEffect(info, context, installed, settings, knownVersion, coroutineScope,
                         cloningState, showInstallExplainer, snackbarHost, refreshKey, null);
                 composer.a0(checkValue);
             }

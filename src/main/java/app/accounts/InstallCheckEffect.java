@@ -27,7 +27,7 @@ import app.ui.CloneUi;
  * Starts an update of outdated clones when automatic updates are on. It needs a known installed
  * package and the platform's permission to request package installs.
  */
-public final class InstallPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class InstallCheckEffect extends SuspendLambda implements Function2 {
 
     public final PackageInfo packageInfo;
     public final Context context;
@@ -40,7 +40,7 @@ public final class InstallPermissionCoroutine extends SuspendLambda implements F
     public final K1_2 snackbarHost;
     public final K.h0_2 taskCount;
 
-    public InstallPermissionCoroutine(PackageInfo packageInfo, Context context, List list, K.d0_2 autoUpdate, K.d0_2 updateRequested, kotlinx.coroutines.CoroutineScope scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount, Continuation continuation) {
+    public InstallCheckEffect(PackageInfo packageInfo, Context context, List list, K.d0_2 autoUpdate, K.d0_2 updateRequested, kotlinx.coroutines.CoroutineScope scope, K.d0_2 progressState, K.d0_2 resultState, K1_2 snackbarHost, K.h0_2 taskCount, Continuation continuation) {
         super(2, continuation);
         this.packageInfo = packageInfo;
         this.context = context;
@@ -57,7 +57,7 @@ public final class InstallPermissionCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InstallPermissionCoroutine coroutine = (InstallPermissionCoroutine) g((Continuation) obj2, coroutineScope);
+        InstallCheckEffect coroutine = (InstallCheckEffect) g((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -65,7 +65,7 @@ public final class InstallPermissionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation g(Continuation continuation, Object obj) {
-        return new InstallPermissionCoroutine(this.packageInfo, this.context, this.clones, this.autoUpdate, this.updateRequested, this.scope, this.progressState, this.resultState, this.snackbarHost, this.taskCount, continuation);
+        return new InstallCheckEffect(this.packageInfo, this.context, this.clones, this.autoUpdate, this.updateRequested, this.scope, this.progressState, this.resultState, this.snackbarHost, this.taskCount, continuation);
     }
 
     @Override
