@@ -27,8 +27,8 @@ public final class ServiceAction implements Action {
         // the service.
         switch (kind) {
             case 0 -> {
-                int i = AccountBarService.ZERO;
-                service.startActivity(new Intent(service, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                service.startActivity(new Intent(service, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 return unit;
             }
             default -> {

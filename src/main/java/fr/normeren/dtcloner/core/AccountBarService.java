@@ -64,7 +64,6 @@ public final class AccountBarService extends Service {
      * Shared UI-thread handler: delayed launches are queued here, and onDestroy clears it so none
      * of them fire after the service is gone.
      */
-    public static final int ZERO = 0;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public FrameLayout overlay = null;
     /**

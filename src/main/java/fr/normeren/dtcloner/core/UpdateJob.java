@@ -27,7 +27,6 @@ import kotlinx.coroutines.JobKt;
  * is on, refreshes those clones in the background.
  */
 public final class UpdateJob extends JobService {
-    public static final int ZERO = 0;
     /**
      * Clone refresh work runs off the main thread on the IO dispatcher. onStopJob cancels it.
      */
